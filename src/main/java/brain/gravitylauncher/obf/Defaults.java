@@ -1,0 +1,22 @@
+package brain.gravitylauncher.obf;
+
+import brain.gravitylauncher.oshi.annotation.concurrent.ThreadSafe;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.regex.Pattern;
+
+@ThreadSafe
+public final class Defaults {
+    public static final OffsetDateTime epochTime = OffsetDateTime.ofInstant(Instant.EPOCH, ZoneOffset.UTC);
+    public static final String unknownValue = "unknown";
+    public static final Pattern pattern = Pattern.compile(PatternSource.DEFAULTS_PATTERN);
+    /**
+     * Private constructor that throws, so the class cannot be instantiated, even through
+     * reflection.
+     */
+    private Defaults() {
+        throw new AssertionError();
+    }
+}

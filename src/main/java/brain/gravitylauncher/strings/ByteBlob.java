@@ -1,0 +1,111 @@
+package brain.gravitylauncher.strings;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class ByteBlob extends ResultHandler
+{
+    public long value;
+    public byte[] data;
+
+    public ByteBlob(Path path, long value, boolean empty)
+     throws IOException
+    {
+        this.value = value;
+        // With empty set no file is hashed and data stays null; the Arrays helpers in equals and
+        // hashCode accept null.
+        data = empty ? null : Codec.hashFile(Codec.HashType.DEFAULT, path);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int hash = Objects.hash(new Object[] {value});
+        // Same fields as equals, so equal blobs hash alike.
+        hash = 31 * hash + Arrays.hashCode(data);
+        return hash;
+    }
+
+    @Override
+    public void handle(PacketBuffer buf)
+    {
+        buf.writeLong(value);
+        buf.writeByteArray(data);
+    }
+
+    public ByteBlob(long value, byte[] data)
+    {
+        this.value = value;
+        this.data = data;
+    }
+
+    public ByteBlob(PacketBuffer buf)
+    {
+        value = buf.readLong();
+        data = buf.readByteArray();
+    }
+
+    public ByteBlob readFrom(InputStream in)
+    {
+        try
+        {
+            // value is stored as quotient and remainder of a division by Integer.MAX_VALUE
+            value = in.read() * 0x7fffffffL + in.read();
+            // Length is one byte, 0 to 255; at end of stream read() gives -1 and the allocation
+            // throws.
+            data = new byte[in.read()];
+            StreamUtils.readFully(in, data);
+            return this;
+        }
+        catch (Throwable $ex)
+        {
+            throw rethrow($ex);
+        }
+    }
+
+    @Override
+    public String toString()
+    {
+        return String.format(FormatStrings.VALUE_AND_DATA, new Object[] {
+            Long.valueOf(value), Arrays.toString(data)
+        });
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+            return true;
+        if (obj == null || getClass() != obj.getClass())
+            return false;
+        ByteBlob other = (ByteBlob)obj;
+        return value == other.value && Arrays.equals(data, other.data);
+    }
+
+    public void writeTo(OutputStream out)
+    {
+        try
+        {
+            // Same order readFrom reads: quotient, remainder, length, bytes.
+            out.write((int)(value / 0x7fffffff));
+            out.write((int)(value % 0x7fffffff));
+            out.write(data.length);
+            out.write(data);
+        }
+        catch (Throwable $ex)
+        {
+            throw rethrow($ex);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        // The erased cast lets checked exceptions such as IOException escape unwrapped and
+        // undeclared.
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,93 @@
+package brain.gravitylauncher.strings;
+
+public class CheckBox extends Button
+{
+    public final String label;
+    public boolean checked;
+    public Container.Face group;
+
+
+    public CheckBox(Widget parent, int x, int y, int size, int z, String text, boolean checked, boolean mini)
+    {
+        super(parent, x, y, size, z, TexturePrefix.path
+              + (mini ? MiniTexture.name : NormalTexture.name) + TextureSuffix.value);
+        setOpacity(1.0F, 0.7F);
+
+        this.label = text;
+        this.checked = checked;
+    }
+
+
+    public void setGroup(Container.Face newGroup)
+    {
+        group = newGroup;
+    }
+
+    @Override
+    public boolean mouseClicked(double mouseX, double mouseY, int key)
+    {
+        // The hit area is the box width, plus a half-width gap and the label width when a group is
+        // set. For example, width 16 and label 40 give 16 + 8 + 40 = 64.
+        float f = width;
+
+        // with a font set, the clickable area also covers the label
+        if (group != null)
+            f += 0.5f * width + group.stringWidth(label);
+
+        if (Widget.isMouseOver(x, y, f, height, mouseX, mouseY))
+        {
+            // State flips before onToggle runs, so the callback reads the new value.
+            checked = !checked;
+
+            if (onToggle != null)
+                onToggle.run();
+
+            return true;
+        }
+
+        return false;
+    }
+
+
+    /**
+     * Unlike a click, this does not run onToggle.
+     */
+    public void setChecked(boolean check)
+    {
+        checked = check;
+    }
+
+    public boolean isChecked()
+    {
+        return checked;
+    }
+
+
+    @Override
+    public void render(double mouseX, double mouseY)
+    {
+        // Same area as mouseClicked, so hover and click agree.
+        float size = width;
+
+        if (group != null)
+            size += 0.5f * width + group.stringWidth(label);
+
+        setHovered(Widget.isMouseOver(x, y, size, height, mouseX, mouseY));
+
+        // Both states share one texture; only the region offset differs, 0.5 when checked.
+        if (checked)
+            Renderer.drawTextureRegion(textureId, x, y, width, height,
+                    0.0f, 0.5f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, depth);
+        else
+            Renderer.drawTextureRegion(textureId, x, y, width, height,
+                    0.0f, 0.0f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, depth);
+
+        if (group != null)
+        {
+            // Starts after the same half-width gap counted in the hit area.
+            float tx = x + 1.5f * width;
+            float ty = y + (height - group.getHeight()) / 2.0f;
+            Renderer.drawTextSimple(group, label, tx, ty, 0.8784314F, 0.8784314F, 0.8784314F, depth);
+        }
+    }
+}

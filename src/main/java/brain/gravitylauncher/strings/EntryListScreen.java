@@ -1,0 +1,544 @@
+package brain.gravitylauncher.strings;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.lwjgl.opengl.GL11;
+
+public class EntryListScreen extends WidgetScreen {
+   public int topBarWidth;
+   public int titleWidth;
+   public int listMargin;
+   public int bottomBarWidth;
+   public int iconTexture;
+   public List<ListEntry> allEntries = new ArrayList<>();
+   public List<ListEntry> visibleEntries = new ArrayList<>();
+   public CycleButton searchField;
+   public NodeSource.SortMode sortMode = NodeSource.SortMode.DEFAULT;
+   public CycleButton resetButton;
+   public String[] categoryNames;
+   public int selectedTab = 0;
+   // shown scroll offset, eased towards maxScroll on every frame
+   public float scrollPos = 0.0F;
+   public float maxScroll;
+   public boolean draggingScrollbar;
+
+   @Override
+   public void initWidgets() {
+      LauncherState state = this.translator.settings.state;
+      this.maxScroll = this.scrollPos;
+      super.initWidgets();
+      this.addChild(new TexturePanel(this, 74.0F, 31.0F, 40.0F, 40.0F));
+      this.addChild(
+         new ListToggle(
+            this,
+            134,
+            36,
+            state.toggleKey,
+            Fonts.Face.LABEL,
+            TextButton.Style.DEFAULT,
+            ToggleLabel.VALUE
+         )
+      );
+      TextButton optionButton = new TextButton(
+         this, 134, 53, state.option.getKey(), Fonts.Face.SMALL_LABEL, TextButton.Style.DEFAULT
+      );
+      optionButton.setChecked(state.option.getValue());
+      this.addChild(optionButton);
+      Button confirmButton = new Button(
+         this, 755.0F, 34.0F, 32.0F, 32.0F, ConfirmButtonIcon.VALUE
+      );
+      confirmButton.setProgressRange(1.0F, 0.5F);
+      confirmButton.setClickListener(
+         () -> this.setActiveScreen(
+               new ConfirmScreen(
+                  this,
+                  ConfirmText.VALUE,
+                  ConfirmTitle.VALUE,
+                  () -> {
+                     // The confirm dialog is closed and the home screen reopened before state is
+                     // cleared and saved. A failure while saving is only logged, and the screens
+                     // stay as switched.
+                     this.setActiveScreen(null);
+                     HomeScreen home = (HomeScreen) Screen.Kind.HOME.instance;
+                     home.onClose();
+                     home.onOpen();
+
+                     try {
+                        this.translator.settings.pendingState = null;
+                        this.translator.flushState();
+                        this.translator.stateStore.saveAll();
+                        Ui.restore(Screen.Kind.HOME);
+                     } catch (Exception e) {
+                        logError(e);
+                     }
+                  },
+                  () -> this.setActiveScreen(null)
+               )
+            )
+      );
+      this.addChild(confirmButton);
+      Button firstShortcutButton = new Button(this, 713.0F, 34.0F, 32.0F, 32.0F, FirstShortcutIcon.VALUE);
+      firstShortcutButton.setProgressRange(1.0F, 0.5F);
+      firstShortcutButton.setClickListener(() -> Ui.open(FirstShortcutTarget.VALUE));
+      this.addChild(firstShortcutButton);
+      Button secondShortcutButton = new Button(
+         this, 671.0F, 34.0F, 32.0F, 32.0F, SecondShortcutIcon.VALUE
+      );
+      secondShortcutButton.setProgressRange(1.0F, 0.5F);
+      secondShortcutButton.setClickListener(() -> Ui.open(SecondShortcutTarget.VALUE));
+      this.addChild(secondShortcutButton);
+      Button thirdShortcutButton = new Button(this, 629.0F, 34.0F, 32.0F, 32.0F, ThirdShortcutIcon.VALUE);
+      thirdShortcutButton.setProgressRange(1.0F, 0.5F);
+      thirdShortcutButton.setClickListener(() -> Ui.open(ThirdShortcutTarget.VALUE));
+      this.addChild(thirdShortcutButton);
+      this.searchField = new CycleButton(
+         this,
+         364.0F,
+         38.0F,
+         145.0F,
+         24.0F,
+         this.translator.getLabel(FilterLabels.TYPE_FILTER),
+         index -> {
+            // Item indexes equal SortMode ordinals (see the loop below), so values()[index] maps
+            // back to the mode. Index 0 or below means no type filter.
+            this.sortMode = index <= 0 ? NodeSource.SortMode.DEFAULT : NodeSource.SortMode.values()[index];
+            this.filterEntries();
+         }
+      );
+      this.resetButton = new CycleButton(
+         this,
+         524.0F,
+         38.0F,
+         100.0F,
+         24.0F,
+         this.translator.getLabel(CategoryFilterLabel.VALUE),
+         index -> {
+            this.selectedTab = index;
+            this.filterEntries();
+         }
+      );
+      // These fields hold texture handles, not sizes. The static getters return them for drawing.
+      this.topBarWidth = TextureManager.loadResourceTexture(CardBackground.VALUE);
+      this.bottomBarWidth = TextureManager.loadResourceTexture(ButtonBackground.VALUE);
+      this.titleWidth = TextureManager.loadResourceTexture(IconFrame.VALUE);
+      this.listMargin = TextureManager.loadResourceTexture(EntryIcon.VALUE);
+      this.iconTexture = TextureManager.loadResourceTexture(ScrollThumb.VALUE);
+      List<NodeSource> categories = this.translator.stateStore.getAll();
+      // Cards are ordered by entryId.
+      this.allEntries = categories.stream()
+         .map(ListEntry::new)
+         .sorted(Comparator.comparingInt(ListEntry::sortKey))
+         .collect(Collectors.toList());
+      this.searchField.addItem(
+         0, this.translator.getLabel(TypeDefaultItem.VALUE)
+      );
+
+      // only offer types that at least one entry has
+      for (NodeSource.SortMode mode : NodeSource.SortMode.values()) {
+         if (mode != NodeSource.SortMode.DEFAULT
+            && categories.stream().anyMatch(c -> c.getCategory() == mode)) {
+            this.searchField.addItem(
+               mode.ordinal(),
+               this.translator
+                  .getLabel(
+                     TypeItemPrefix.VALUE
+                        + mode.name().toLowerCase()
+                  )
+            );
+         }
+      }
+
+      this.resetButton
+         .addItem(
+            0,
+            this.translator
+               .getLabel(
+                  FilterLabels.CATEGORY_DEFAULT
+               )
+         );
+      // Distinct names keep the entryId sort order of allEntries. Item i+1 corresponds to
+      // categoryNames[i].
+      this.categoryNames = this.allEntries.stream().map(e -> e.category.getCategoryName()).distinct().toArray(String[]::new);
+
+      for (int i = 0; i < this.categoryNames.length; i++) {
+         this.resetButton.addItem(i + 1, this.categoryNames[i]);
+      }
+
+      // sortMode and selectedTab survive a re-init, so the freshly built buttons are set back to
+      // them.
+      if (this.sortMode != NodeSource.SortMode.DEFAULT) {
+         this.searchField.setSelected(this.sortMode.ordinal());
+      }
+
+      if (this.selectedTab != 0) {
+         this.resetButton.setSelected(this.selectedTab);
+      }
+
+      this.filterEntries();
+   }
+
+   @Override
+   public void dispatchMouseMove(double x, double y) {
+      // Eases the shown offset towards maxScroll by 1/16 of the remaining gap per frame, and snaps
+      // the rest once within 1px. For example, from 0 towards 370 the first step is 23.125.
+      if (this.scrollPos != this.maxScroll) {
+         float delta = this.maxScroll - this.scrollPos;
+         if (delta > 1.0F || delta < -1.0F) {
+            delta /= 16.0F;
+         }
+
+         this.scrollPos = this.scrollPos + delta;
+      }
+
+      super.dispatchMouseMove(x, y);
+      // Up to four cards are visible, each 170 wide with a 15 gap. scrollbarWidth is half their
+      // total width, so the row is centred on x=400. For four cards it is (680+45)/2 = 362.5, so
+      // the first card starts at 37.5.
+      int listOffset = Math.min(this.visibleEntries.size(), 4);
+      float offsetY = 185.0F;
+      float scrollbarWidth = (float)(listOffset * 170 + (listOffset > 0 ? (listOffset - 1) * 15 : 0)) / 2.0F;
+      float baseX = 400.0F - scrollbarWidth - this.scrollPos;
+      float baseY = 132.0F;
+      // Hover area is 2px wider on each side than the scissor and click areas below.
+      boolean mouseInArea = this.isMouseOver(400.0F - scrollbarWidth - 16.0F, 0.0F, scrollbarWidth * 2.0F + 132.0F, 500.0F, x, y);
+      boolean tooltipActive = false;
+      // Clipping is only applied when an OS is detected. With Os.NONE, cards scrolled off the row
+      // are drawn unclipped.
+      if (OsType.current != OsType.Os.NONE) {
+         GL11.glEnable(GL11.GL_SCISSOR_TEST);
+         GL11.glScissor((int)(400.0F - scrollbarWidth - 14.0F), 0, (int)(scrollbarWidth * 2.0F + 130.0F), 500);
+      }
+
+      for (ListEntry entry : this.visibleEntries) {
+         // A card counts as hovered only inside its 170x308 bounds and inside the list area.
+         if (mouseInArea && this.isMouseOver(baseX, baseY, 170.0F, 308.0F, x, y)) {
+            tooltipActive = true;
+         }
+
+         entry.renderEntry(baseX, baseY, x, y);
+         // offsetY is the horizontal step between cards: 170 width plus the 15 gap.
+         baseX += offsetY;
+      }
+
+      if (OsType.current != OsType.Os.NONE) {
+         GL11.glDisable(GL11.GL_SCISSOR_TEST);
+      }
+
+      if (tooltipActive) {
+         Ui.enableTooltip();
+      } else {
+         Ui.disableTooltip();
+      }
+
+      if (this.searchField != null) {
+         this.searchField.draw(x, y);
+      }
+
+      if (this.resetButton != null) {
+         this.resetButton.draw(x, y);
+      }
+
+      // With four or fewer entries there is nothing to scroll, so only a centred thumb is drawn,
+      // without a track.
+      if (this.visibleEntries.size() <= 4) {
+         this.drawTexture(this.iconTexture, 429.5F, 467.0F, 41.0F, 5.0F);
+      } else {
+         // Scroll range is (n-4-0.5)*185. For example, 6 entries give 1.5*185 = 277.5. The thumb
+         // travels 719px from x=70, so scrollPos 277.5 puts it at 789.
+         float maxScrollRange = (float)(this.visibleEntries.size() - 4) - 0.5F;
+         maxScrollRange *= 185.0F;
+         float scrollPercent = this.scrollPos / maxScrollRange;
+         this.fillRect(69.0F, 464.0F, 762.0F, 7.0F, 1431655765);
+         this.drawTexture(this.iconTexture, 70.0F + 719.0F * scrollPercent, 465.0F, 41.0F, 5.0F);
+      }
+   }
+
+   public EntryListScreen(Screen parent) {
+      super(parent);
+   }
+
+   public static int getTitleWidth(EntryListScreen screen) {
+      return screen.titleWidth;
+   }
+
+   public static int getTopBarWidth(EntryListScreen screen) {
+      return screen.topBarWidth;
+   }
+
+   /**
+    * Entries without saved stats, looked up by the id's string form, get 0 for both the saved
+    * value and the toggle state.
+    */
+   public void loadSettings(Map settings) {
+      for (ListEntry entry : this.allEntries) {
+         CloseResponse.Stats saved = (CloseResponse.Stats) settings.get(entry.category.getCategoryId().toString());
+         ListEntry.setSavedValueFrom(entry, saved == null ? 0 : saved.current);
+         ListEntry.setToggleStateFrom(entry, saved == null ? 0 : saved.total);
+      }
+   }
+
+   @Override
+   public boolean dispatchMouseClick(double x, double y, int button) {
+      if (this.searchField != null && this.searchField.mouseClicked(x, y, button)) {
+         return true;
+      } else if (this.resetButton != null && this.resetButton.mouseClicked(x, y, button)) {
+         return true;
+      } else {
+         // This geometry must match the drawing in dispatchMouseMove, or clicks land on the wrong
+         // card.
+         int listOffset = Math.min(this.visibleEntries.size(), 4);
+         float offsetY = 185.0F;
+         float scrollbarWidth = (float)(listOffset * 170 + (listOffset > 0 ? (listOffset - 1) * 15 : 0)) / 2.0F;
+         if (this.isMouseOver(400.0F - scrollbarWidth - 14.0F, 0.0F, scrollbarWidth * 2.0F + 130.0F, 500.0F, x, y)) {
+            float baseX = 400.0F - scrollbarWidth - this.scrollPos;
+            float baseY = 132.0F;
+
+            for (ListEntry entry : this.visibleEntries) {
+               if (this.isMouseOver(baseX, baseY, 170.0F, 308.0F, x, y)) {
+                  // Selection is stored and flushed before switching, so EntryScreen and the saved
+                  // state agree on the chosen entry.
+                  this.translator.stateStore.setCategory(entry.category);
+                  this.translator.settings.selectedId = entry.category.getCategoryId();
+                  this.translator.flushState();
+                  Ui.disableTooltip();
+                  Ui.switchTo(Screen.Kind.ENTRY, () -> ((EntryScreen) Screen.Kind.ENTRY.instance).showEntry(entry));
+                  return true;
+               }
+
+               baseX += offsetY;
+            }
+         }
+
+         // A click on the track sets dragging and jumps the view immediately through
+         // dispatchMouseRelease.
+         if (this.isMouseOver(70.0F, 458.0F, 760.0F, 20.0F, x, y)) {
+            this.draggingScrollbar = true;
+            this.dispatchMouseRelease(x, y, button);
+            return true;
+         } else {
+            return super.dispatchMouseClick(x, y, button);
+         }
+      }
+   }
+
+   @Override
+   public void dispatchMouseDrag(double deltaX, double deltaY, double button) {
+      // The third argument is used as the scroll amount, at 120px per unit. Lists of four or fewer
+      // entries give a negative range and pin the target to 0.
+      float maxScrollRange = (float)(this.visibleEntries.size() - 4);
+      maxScrollRange -= 0.5F;
+      this.maxScroll = maxScrollRange > 0.0F
+         ? MathUtil.clamp(this.maxScroll - (float)button * 120.0F, 0.0F, maxScrollRange * 185.0F)
+         : 0.0F;
+   }
+
+   public void filterEntries() {
+      // selectedTab 0 means all categories. Tab i matches categoryNames[i-1], the same offset used
+      // when filling resetButton.
+      this.visibleEntries = this.allEntries
+         .stream()
+         .filter(
+            e -> (this.sortMode == NodeSource.SortMode.DEFAULT || this.sortMode == e.category.getCategory())
+               && (this.selectedTab == 0 || e.category.getCategoryName().equals(this.categoryNames[this.selectedTab - 1]))
+         )
+         .collect(Collectors.toList());
+      // Any filter change resets scrolling, since the old offset may exceed the new list's range.
+      this.scrollPos = 0.0F;
+      this.maxScroll = 0.0F;
+      this.translator.scrollState.reset(new ScrollReset());
+   }
+
+   /**
+    * Only visible entries are searched, so an entry hidden by the current filters is not reopened.
+    */
+   public void restoreSelection() {
+      if (Settings.selectedId != null) {
+         for (ListEntry entry : this.visibleEntries) {
+            if (entry.category.getCategoryId().equals(Settings.selectedId)) {
+               this.translator.stateStore.setCategory(entry.category);
+               Ui.switchTo(Screen.Kind.ENTRY, () -> ((EntryScreen) Screen.Kind.ENTRY.instance).showEntry(entry));
+               return;
+            }
+         }
+      }
+   }
+
+   public static int getListMargin(EntryListScreen screen) {
+      return screen.listMargin;
+   }
+
+   @Override
+   public void dispatchMouseDragged(double mouseX, double mouseY, int state) {
+      // Ends a scrollbar drag started by a track click.
+      this.draggingScrollbar = false;
+   }
+
+   @Override
+   public void dispatchMouseRelease(double mouseX, double mouseY, int state) {
+      if (this.draggingScrollbar) {
+         // Maps mouseX linearly onto the scroll range: 90.5 gives 0 and 809.5 gives the full
+         // range. Both offsets are set together, so the view jumps without easing. The result is
+         // truncated to whole pixels.
+         float maxScrollRange = (float)(this.visibleEntries.size() - 4) - 0.5F;
+         maxScrollRange *= 185.0F;
+         this.scrollPos = this.maxScroll = (int)MathUtil.clamp(Math.round(maxScrollRange * (mouseX - 90.5) / 719.0), 0.0F, maxScrollRange);
+      }
+   }
+
+   public static int getBottomBarWidth(EntryListScreen screen) {
+      return screen.bottomBarWidth;
+   }
+
+   public class ListEntry {
+      public final NodeSource category;
+      public final int categoryId;
+      public final int entryId;
+      public float sliderAnim;
+      public float hoverAnim;
+      public int toggleState;
+      public int savedValue;
+
+      public void setToggleState(int value) {
+         this.toggleState = value;
+      }
+
+      /**
+       * categoryId ends up holding the icon texture handle, not an id.
+       */
+      public ListEntry(NodeSource category) {
+         this.category = category;
+         this.entryId = category.getEntryId();
+         String iconName;
+         int texture;
+         try {
+            iconName = category.getName()
+               .toLowerCase()
+               .replace(NameReplaceFrom.VALUE, NameReplaceTo.VALUE);
+            // names with one of these endings lose their last three characters
+            if (iconName.endsWith(NameSuffixes.SUFFIX)
+               || iconName.endsWith(
+                  NameSuffixes.ALT_SUFFIX
+               )) {
+               iconName = iconName.substring(0, iconName.length() - 3);
+            }
+
+            texture = TextureManager.loadTexture(
+               IconPrefix.VALUE
+                  + iconName
+                  + IconSuffix.VALUE
+               );
+         } catch (RuntimeException e) {
+            texture = TextureManager.loadResourceTexture(
+               FallbackIcon.VALUE
+            );
+         }
+
+         this.categoryId = texture;
+      }
+
+      public static int sortKey(ListEntry entry) {
+         return entry.entryId;
+      }
+
+      public static int setToggleStateFrom(ListEntry entry, int toggleState) {
+         return entry.toggleState = toggleState;
+      }
+
+      public void setSavedValue(int savedValue) {
+         this.savedValue = savedValue;
+      }
+
+      public static int setSavedValueFrom(ListEntry entry, int savedValue) {
+         return entry.savedValue = savedValue;
+      }
+
+      public void renderEntry(float x, float y, double mouseX, double mouseY) {
+         this.drawEntry(x, y, mouseX, mouseY, true);
+      }
+
+      public void drawEntry(float x, float y, double mouseX, double mouseY, boolean full) {
+         // Hover animation tracks the 136x40 status bar at the bottom of the card.
+         this.hoverAnim = EntryListScreen.this.stepTowards(
+            this.hoverAnim, WidgetScreen.isMouseOver(x + 17.0F, y + 208.0F, 136.0F, 40.0F, mouseX, mouseY)
+         );
+         EntryListScreen.this.drawTexture(
+            EntryListScreen.getTopBarWidth(EntryListScreen.this), x - 30.0F, y - 15.0F, 230.0F, 368.0F
+         );
+         EntryListScreen.this.drawTexture(this.categoryId, x + 18.0F, y + 18.0F, 134.0F, 230.0F);
+         EntryListScreen.this.drawTexture(
+            EntryListScreen.getBottomBarWidth(EntryListScreen.this), x + 16.5F, y + 208.0F, 136.5F, 40.0F
+         );
+         EntryListScreen.this.drawTextWithShadow(
+            Fonts.Face.STATUS,
+            EntryListScreen.this.translator
+               .getLabel(
+                  full
+                     ? FullStatusText.VALUE
+                     : CompactStatusText.VALUE
+               ),
+            x + 85.0F,
+            y + 208.0F + 17.0F,
+            -1
+         );
+         if (this.hoverAnim > 0.0F) {
+            EntryListScreen.this.fillRectRgba(x + 17.0F, y + 208.0F, 136.0F, 40.0F, 1.0F, 1.0F, 1.0F, 0.2F * this.hoverAnim);
+         }
+
+         if (full) {
+            EntryListScreen.this.drawTexture(
+               EntryListScreen.getTitleWidth(EntryListScreen.this), x + 101.0F, y - 5.0F, 74.0F, 74.0F
+            );
+            // A toggleState of 0 draws the icon fully tinted red, which also avoids dividing by
+            // zero below.
+            if (this.toggleState == 0) {
+               EntryListScreen.this.drawTextureTinted(
+                  EntryListScreen.getListMargin(EntryListScreen.this), x + 106.0F, y, 64.0F, 64.0F, 1.0F, 0.0F, 0.0F, 1.0F
+               );
+            } else {
+               // Filled share is savedValue/toggleState. For example, 3 of 4 fills 0.75.
+               EntryListScreen.this.drawTexturePartial(
+                  EntryListScreen.getListMargin(EntryListScreen.this),
+                  x + 106.0F,
+                  y,
+                  64.0F,
+                  64.0F,
+                  (float)this.savedValue / this.toggleState
+               );
+               EntryListScreen.this.drawTextWithShadow(
+                  Fonts.Face.COUNTER, String.valueOf(this.savedValue), x + 106.0F + 32.0F, y + 30.0F, -1
+               );
+            }
+         } else {
+            // In compact mode a second hover animation tracks the 114x35 button near the top of
+            // the card.
+            this.sliderAnim = EntryListScreen.this.stepTowards(
+               this.sliderAnim, WidgetScreen.isMouseOver(x + 28.0F, y + 10.0F, 114.0F, 35.0F, mouseX, mouseY)
+            );
+            EntryListScreen.this.drawTextureTinted(
+               EntryListScreen.getBottomBarWidth(EntryListScreen.this), x + 28.0F, y + 10.0F, 114.0F, 35.0F, 1.0F, 0.0F, 0.0F, 1.0F
+            );
+            EntryListScreen.this.drawTextWithShadow(
+               Fonts.Face.LABEL,
+               EntryListScreen.this.translator.getLabel(CompactButtonText.VALUE),
+               x + 85.0F,
+               y + 10.0F + 17.0F,
+               -1
+            );
+            if (this.sliderAnim > 0.0F) {
+               EntryListScreen.this.fillRectRgba(x + 28.0F, y + 10.0F, 114.0F, 35.0F, 1.0F, 1.0F, 1.0F, 0.2F * this.sliderAnim);
+            }
+         }
+
+         EntryListScreen.this.drawTextWithShadow(
+            Fonts.Face.TITLE, this.category.getName(), x + 85.0F, y + 265.0F, -1
+         );
+         EntryListScreen.this.drawTextWithShadow(
+            Fonts.Face.SUBTITLE, this.category.getCategoryName(), x + 85.0F, y + 261.0F + 28.0F, -5064500
+         );
+      }
+   }
+}

@@ -1,0 +1,151 @@
+package brain.gravitylauncher.strings;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+import org.lwjgl.opengl.GL11;
+
+public class LogPanel extends GuiComponent {
+    public String title;
+    public final Container.Face face;
+    /**
+     * Copy-on-write lets the draw loop iterate while addLine trims from the caller's thread.
+     */
+    public final List<List<String>> wrappedLines = new CopyOnWriteArrayList<>();
+    public int maxLines = 100;
+    public float lineHeight = 33;
+
+    public float scrollPosition;
+    public float scrollTarget;
+    public float contentHeight;
+    public boolean scrollEnabled;
+
+    public final int texture;
+
+    public void enableScrolling() {
+        scrollEnabled = true;
+    }
+
+    public void addLine(String text) {
+        // At most one entry is dropped per call, and the check runs before the queued text is
+        // added, so the list can briefly hold more than maxLines entries.
+        if(wrappedLines.size() > maxLines) {
+            wrappedLines.remove(0);
+        }
+        Renderer.window.runOnRenderThread(() -> {
+            for(final String line : text.replace(LineTokens.escapedNewline, TextEncoding.encodedTextTwo)
+                    .split(TextEncoding.encodedTextTwo)) {
+                wrappedLines.add(face.wrapText(line, right));
+            }
+
+            // Total wrapped rows times font height, minus bottom: 40 rows at height 16 with bottom
+            // 400 gives 240. Zero or less means everything fits.
+            this.contentHeight = wrappedLines.stream().mapToInt(List::size)
+                    .sum() * this.face.getFontHeight() - bottom;
+
+            if(scrollEnabled && this.contentHeight > 0) {
+                this.scrollPosition = this.scrollTarget = this.contentHeight;
+            }
+        });
+    }
+
+    public void setMaxLines(int maxLines) {
+        this.maxLines = maxLines;
+    }
+
+    public LogPanel(Widget widgets, float left, float top, float width, float height, Container.Face face) {
+        this(widgets, left, top, width, height, StringDecoder11.decodedConstant4, face);
+    }
+
+    public LogPanel(Widget widgets, float left, float top, float width, float height, String title, Container.Face face) {
+        super(widgets, left, top, width, height);
+        this.title = title;
+        this.face = face;
+        this.texture = TextureManager.loadResourceTexture(TextureNames.scrollbarTexture);
+    }
+
+    public void setLineHeight(float lineHeight) {
+        this.lineHeight = lineHeight;
+    }
+
+    @Override
+    public void updateHover(double mouseX, double mouseY) {
+        if(this.scrollPosition != this.scrollTarget) {
+            // Eases toward the target by a sixteenth of the gap per frame, so 160 apart moves 10.
+            // Gaps within 1 snap straight to the target.
+            float dt = this.scrollTarget - this.scrollPosition;
+            if(dt > 1.0F || dt < -1.0F)
+                dt /= 16F;
+            this.scrollPosition += dt;
+        }
+
+        float minY = this.top - face.getFontHeight() * 1.5F;
+        float maxY = this.top + this.right + face.getFontHeight() * 1.5F;
+
+        float posY = this.top - scrollPosition;
+
+        if(OsType.current != OsType.Os.MACOS) {
+            GL11.glEnable(GL11.GL_SCISSOR_TEST);
+            int ych = Renderer.window.getScaledHeight();
+            // glScissor counts y from the window bottom, so the panel's lower edge is flipped
+            // against the scaled height.
+            GL11.glScissor((int) (this.left - 1.0F), (int)(ych - (this.top + this.bottom - 1.0F)), (int)(this.right + 2.0F), (int)(this.bottom + 2.0F));
+        }
+
+        if(!title.isEmpty()) {
+            posY += 10F;
+            float h2 = Container.Face.DEFAULT.getFontHeight();
+            if(posY > this.top - h2 * 1.5F) {
+                Renderer.drawString(Container.Face.DEFAULT, title, left, posY, -1);
+            }
+            posY += h2 + 10;
+        }
+
+        for (List<String> strings : this.wrappedLines) {
+            for (final String txt : strings) {
+                if (posY > minY) {
+                    Renderer.drawString(face, txt, this.left, posY, 0xFFB2B8CC);
+                }
+
+                posY += face.getFontHeight();
+
+                if (posY > maxY) {
+                    break;
+                }
+            }
+
+            if (posY > maxY) {
+                break;
+            }
+        }
+
+        if(OsType.current != OsType.Os.MACOS) {
+            GL11.glDisable(GL11.GL_SCISSOR_TEST);
+        }
+
+        if(this.contentHeight > 0) {
+            // The 94-high thumb travels over bottom minus 94, so half of contentHeight puts it
+            // halfway down.
+            Renderer.drawTexturedRect(this.texture, this.left + this.right + this.lineHeight, this.top + (this.bottom - 94) * (this.scrollPosition / this.contentHeight), 12, 94);
+        }
+    }
+
+    public List getWrappedText() {
+        return this.wrappedLines.stream().map(x -> String.join(Separators.encodedG, x)).collect(Collectors.toList());
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void mouseScrolled(double x, double y, double d) {
+        // Each scroll unit moves 120, kept between 0 and contentHeight.
+        this.scrollTarget = this.contentHeight > 0 ? MathUtil.clamp(this.scrollTarget - 120.0F * (float)d, 0.0F, this.contentHeight) : 0.0F;
+    }
+
+    public void clearLines() {
+        this.wrappedLines.clear();
+    }
+}

@@ -1,0 +1,36 @@
+package brain.gravitylauncher.strings;
+
+public class ProgressWidget extends HoverButton {
+    public final int progressTexture;
+
+    public ProgressWidget(Widget parent, float top, float left, float bottom, String progressTextureName) {
+        super(parent, top, left, 649, bottom);
+        progressTexture = TextureManager.loadResourceTexture(progressTextureName);
+    }
+
+    @Override
+    public void updateHover(double x, double y) {
+        super.updateHover(x, y);
+
+        // At exactly 275 the full texture is drawn in one piece.
+        if (progress == 275) {
+            Renderer.drawTexture(progressTexture, top, left, bottom, progress, 1, 1, 1, right);
+            return;
+        }
+
+        // Otherwise it draws a fixed 100-wide left cap, a middle stretched to tail, and a 100-wide
+        // right cap. Progress 250 gives tail 50 and a bar 250 wide. Below 200 the middle is
+        // skipped.
+        float tail = progress - 200;
+        // The texture fractions 0.3636 + 0.2727 + 0.3636 add up to 1.
+        float uShortSize = 0.36363637f;
+        float vShortSize = 0.27272728f;
+
+        Renderer.drawTextureRegion(progressTexture, top, left, bottom, 100, 0, 0, 1, uShortSize, 1, 1, 1, right);
+        if (tail > 0) {
+            Renderer.drawTextureRegion(progressTexture, top, left + 100.0F, bottom, tail, 0, uShortSize, 1, vShortSize, 1, 1, 1, right);
+        }
+        Renderer.drawTextureRegion(progressTexture, top, left + tail + 100.0F, bottom, 100, 0, uShortSize + vShortSize, 1, uShortSize, 1, 1, 1, right);
+
+    }
+}

@@ -1,0 +1,8 @@
+package brain.gravitylauncher.strings;
+
+/**
+ * Callback that receives the buffer of an incoming result.
+ */
+public abstract class ResultHandler {
+    public abstract void handle(PacketBuffer packet);
+}
