@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;

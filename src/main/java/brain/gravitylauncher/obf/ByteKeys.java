@@ -1,11 +1,12 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public class ByteKeys {
 
     public static final String KEY_1 = ScrambleDecoder.unscrambleSix("", 497026106).intern();
-    public static final String KEY_2 = StringDecoder53.decodeStrided3("", 2005422920).intern();
+    public static final String KEY_2 = StringDecoder53.decodeStrided3("\0", 2005422920).intern();
     public static final String KEY_3 = ConstantDecoder.decodeConstant("", 2117215161).intern();
     public static final String KEY_4 = ConstantDecoder.decodeConstantAlt("", 118050621).intern();
     public static final String KEY_5 = TextDecoder.decodeText("", 937238894).intern();
@@ -15,7 +16,7 @@ public class ByteKeys {
     public static final String KEY_9 = StringRestorer.restore("", 1069415677).intern();
     public static final String KEY_10 = ConstantDecoder.decodeConstantExtra("", 410400213).intern();
     public static final String KEY_11 = StringExpander.expand("", 1340657033).intern();
-    public static final String KEY_12 = decodeStridedKeyTableAlt("", 1855332645).intern();
+    public static final String KEY_12 = decodeStridedKeyTableAlt("\0", 1855332645).intern();
     public static final String KEY_13 = AltDecoder.decodeStridedAlt3("", 240033525).intern();
     public static final String KEY_14 = IndexedStrings.decodeStrided2("", 1921796192).intern();
 

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -13,7 +14,7 @@ public final class CipherUtil {
     public static final String encodedConstantB = UnscrambleHelperTwo.unscrambleTwo("", 444789441).intern();
     public static final String encodedConstantC = DecodeHelperC.unscrambleByStrideA("", 217344047).intern();
     public static final String encodedConstantD = DecodeHelperD.decodeStridedAlt("", 1967786511).intern();
-    public static final String encodedConstantE = deinterleaveDecodeD("", 945632843).intern();
+    public static final String encodedConstantE = deinterleaveDecodeD("\0", 945632843).intern();
     public static final String encodedConstantF = ByteMasks.maskDecodeA("", 278952953).intern();
     public static final String encodedConstantG = StridedDecoderG.decodeStridedKeyG("", 1276548539).intern();
     public static final String encodedConstantH = ByteMasks.maskDecodeB("", 869711681).intern();

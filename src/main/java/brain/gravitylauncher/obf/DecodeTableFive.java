@@ -1,15 +1,16 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public class DecodeTableFive {
-    public static final String DECODED_FIRST = getStringSeven("",
+    public static final String DECODED_FIRST = getStringSeven("\0",
             684937711).intern();
 
     public static final String DECODED_SECOND = DecodeTableOne.decodeWithStep("",
             1287786300).intern();
 
-    public static final String DECODED_THIRD = getStringNine("",
+    public static final String DECODED_THIRD = getStringNine("\0",
             1585843540).intern();
 
     public static final String DECODED_FOURTH = DecodeTableTwo.decodeWithStride("",
@@ -215,5 +216,10 @@ public class DecodeTableFive {
         }
 
         return new String(b2, Charset.forName("UTF-16BE"));
+    }
+
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static String stripStrideDecode(String s, int n) {
+        return "";
     }
 }

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public final class DecodeTableOne {
@@ -231,9 +232,14 @@ public final class DecodeTableOne {
       return decodeXorSeventh(decoded.toString());
    }
 
-   public static final String encodedValueEight = stripStrideDecodeSixth("", 113847404).intern();
+   public static final String encodedValueEight = stripStrideDecodeSixth("\0", 113847404).intern();
 
    public static final String encodedValueNine = DecodeTableEight.stripStrideDecode("", 1879412827).intern();
 
    public static final String encodedValueTen = DecodeTableNine.stripStrideDecode("", 804957508).intern();
+
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static String decodeWithStep(String s, int n) {
+        return "";
+    }
 }

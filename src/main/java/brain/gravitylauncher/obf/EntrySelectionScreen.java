@@ -1,5 +1,7 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
+
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
@@ -20,7 +22,7 @@ import java.util.stream.Collectors;
 import lombok.SneakyThrows;
 import org.lwjgl.opengl.GL11;
 
-public class EntrySelectionScreen extends Widget {
+public class EntrySelectionScreen extends WidgetScreen {
     public final List<Row> rows = new ArrayList<>();
     public float scroll;
     public float maxScroll;
@@ -28,7 +30,7 @@ public class EntrySelectionScreen extends Widget {
     public int backgroundTexture;
     public int headerTexture;
     public int iconTexture;
-    public EntryTree tree;
+    public DependencyGraph tree;
     public EntryListScreen.ListEntry selectedEntry;
 
     @SneakyThrows
@@ -54,11 +56,11 @@ public class EntrySelectionScreen extends Widget {
 
                     // If such category doesn't exists
                     if (category == null) {
-                        Logger2.logFormat(Messages.MISSING_ENTRY, saved.name, saved.uuid);
+                        Logger2.logInfoFormat(Messages.MISSING_ENTRY, saved.name, saved.uuid);
                         continue;
                     }
 
-                    EntryTree categoryTree = translator.app.getTreesBySource().get(category);
+                    DependencyGraph categoryTree = translator.app.getTreesBySource().get(category);
 
                     // Apply all entries
                     for (SavedOption entry : saved.children)
@@ -72,14 +74,14 @@ public class EntrySelectionScreen extends Widget {
                                 // only visible ones. A missing options object counts as disabled.
                                 categoryTree.setMarked(launcherEntry,
                                         entry.marked,
-                                        entry.options != null && entry.options.enabled);
+                                        entry.options != null && entry.options.marked);
                                 // The select type is restored only for radio entries. The null
                                 // check keeps the entry's current type when none was read.
                                 if (launcherEntry.radio && entry.selectType != null)
                                     launcherEntry.selectType = entry.selectType;
                             }
                         } catch (Exception ex) {
-                            Logger2.logFormat(LogMessages.ENTRY_APPLY_FAILED,
+                            Logger2.logInfoFormat(LogMessages.ENTRY_APPLY_FAILED,
                                     category.getName(), entry.name);
                         }
                 }
@@ -97,7 +99,7 @@ public class EntrySelectionScreen extends Widget {
             SavedEntry data = new SavedEntry();
             data.name = category.getName();
             data.uuid = category.getUuid();
-            EntryTree categoryTree = translator.app.getTreesBySource().get(category);
+            DependencyGraph categoryTree = translator.app.getTreesBySource().get(category);
             categoryTree.nodes.forEach(entry -> {
                 // An entry counts as marked when it is in processed. Its options may be absent
                 // from optionsByNode and are then saved as null.
@@ -130,15 +132,15 @@ public class EntrySelectionScreen extends Widget {
         super.initWidgets();
 
         // Go back button
-        addChild(new Button(this, 0, 0, Display.getWidth(), Display.getHeight(), Labels.FULL_SCREEN));
+        addChild(new Button(this, 0, 0, Display.getWidth(), Display.getHeight(), Textures.FULL_SCREEN));
         Button button = new Button(this, 26, 30, 28, 40, Icons.BACK_ARROW);
-        button.setScale(1.0f, 0.5f);
-        button.setAction(() -> Display.setScreen(Launcher.instance.currentScreen));
+        button.setProgressRange(1.0f, 0.5f);
+        button.setClickListener(() -> Display.setScreen(Launcher.instance.currentScreen));
         addChild(button);
 
         // Title
         addChild(new TextButton(this, 76, 40,
-                translator.translate(TitleKeys.ENTRY_SELECTION),
+                translator.getLabel(TitleKeys.ENTRY_SELECTION),
                 Container.Face.TITLE_FONT,
                 TextButton.Style.DEFAULT));
 
@@ -148,14 +150,14 @@ public class EntrySelectionScreen extends Widget {
         iconTexture = TextureManager.loadResourceTexture(ScrollbarTexture.PATH);
     }
 
-    public void rebuild(EntryTree tree) {
+    public void rebuild(DependencyGraph tree) {
         this.scroll = this.targetScroll = 0;
         rows.clear();
         // This expects the current screen to be a MainMenuScreen, otherwise the cast throws.
-        this.selectedEntry = ((MainMenuScreen) Launcher.instance.currentScreen).getOverlay();
+        this.selectedEntry = ((EntryScreen) Launcher.instance.currentScreen).getOverlay();
         // The copy must be assigned before the rows are built, because each Row reads its checked
         // state from this.tree. Edits then stay in the copy until Apply.
-        this.tree = new EntryTree(tree);
+        this.tree = new DependencyGraph(tree);
         // Add each row
         for (LauncherEntry entry : this.tree.nodes) {
             if (!entry.visible) continue;
@@ -179,18 +181,18 @@ public class EntrySelectionScreen extends Widget {
 
         // Draw each succeeding row below that one
         float y = 97 - scroll;
-        if (OsType.CURRENT != OsType.Family.SCISSOR_EXEMPT) {
+        if (OsType.current != OsType.Os.MACOS) {
             GL11.glEnable(GL11.GL_SCISSOR_TEST);
             GL11.glScissor(300, 0, 565, 403);
         }
         for (Row row : rows)
             y = row.render(345, y, mouseX, mouseY) + 10;
-        if (OsType.CURRENT != OsType.Family.SCISSOR_EXEMPT)
+        if (OsType.current != OsType.Os.MACOS)
             GL11.glDisable(GL11.GL_SCISSOR_TEST);
 
         // Render scroll
         if (maxScroll > 0)
-            drawTexturedRect(iconTexture, Display.getWidth() - 12, 97 + 309 * (scroll / maxScroll), 12, 94);
+            drawTexture(iconTexture, Display.getWidth() - 12, 97 + 309 * (scroll / maxScroll), 12, 94);
 
         // Render overlay
         if (selectedEntry != null)
@@ -201,7 +203,7 @@ public class EntrySelectionScreen extends Widget {
     public void dispatchMouseDrag(double mouseX, double mouseY, double scroll) {
         // Each wheel unit moves 120 px, clamped to [0, maxScroll]. With nothing to scroll, the
         // target is pinned to 0.
-        targetScroll = maxScroll > 0 ? MathUtils.clamp(targetScroll - (float) scroll * 120, 0, maxScroll) : 0;
+        targetScroll = maxScroll > 0 ? MathUtil.clamp(targetScroll - (float) scroll * 120, 0, maxScroll) : 0;
     }
 
     @Override
@@ -241,7 +243,7 @@ public class EntrySelectionScreen extends Widget {
             Display.setScreen(Launcher.instance.currentScreen);
         } else if (isMouseOver(93, 142, 114, 35, mouseX, mouseY)) {
             // Reset
-            translator.app.applyCategory(selectedEntry.category, new EntryTree(selectedEntry.category));
+            translator.app.applyCategory(selectedEntry.category, new DependencyGraph(selectedEntry.category));
             rebuild(translator.app.getRootTree());
         }
 
@@ -273,8 +275,8 @@ public class EntrySelectionScreen extends Widget {
 
         public Row(LauncherEntry entry) {
             this.entry = entry;
-            title = entry.getTitle(translator.strings.locale);
-            subtitle = entry.getSubtitle(translator.strings.locale);
+            title = entry.localizedName(translator.strings.locale);
+            subtitle = entry.infoFor(translator.strings.locale);
             if (entry.radio)
                 children = entry.types.keySet().stream().map(key ->
                         new Child(key, entry.selectType.equals(key))).collect(Collectors.toList());
@@ -335,9 +337,9 @@ public class EntrySelectionScreen extends Widget {
         @SerializedName("m")
         public boolean marked;
         @SerializedName("v")
-        public EntryTree.Options options;
+        public DependencyGraph.Options options;
 
-        public SavedOption(LauncherEntry entry, boolean isMarked, EntryTree.Options options) {
+        public SavedOption(LauncherEntry entry, boolean isMarked, DependencyGraph.Options options) {
             this.name = entry.name;
             this.marked = isMarked;
             this.options = options;

@@ -1,10 +1,11 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public class HashedStrings {
 
-    public static final String encodedText1 = decodeWithKeyA("" , 1306268352).intern();
+    public static final String encodedText1 = decodeWithKeyA("\0" , 1306268352).intern();
 
     public static final String encodedText2 = ChecksumHelper.removeEveryNthAndXorOne("" , 238243998).intern();
 
@@ -16,11 +17,11 @@ public class HashedStrings {
 
     public static final String encodedText6 = Colors.decodeStrideXorB("" , 767615414).intern();
 
-    public static final String encodedText7 = KeyedCipherHelper.xorDecodeObUxk("" , 419189554).intern();
+    public static final String encodedText7 = KeyedCipherHelper.xorDecodeObUxk("\0" , 419189554).intern();
 
     public static final String encodedText8 = KeyProvider2.decodeStridedXorA("" , 1233299579).intern();
 
-    public static final String encodedText9 = decodeWithKeyC("" , 331377856).intern();
+    public static final String encodedText9 = decodeWithKeyC("\0" , 331377856).intern();
 
     public static final String encodedText10 = Colors.decodeStrideXorE("" , 1621295265).intern();
 

@@ -1,14 +1,15 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public final class KeyProvider {
     public static final String keyPart1 = StringDecoder1.decodeKeyPart("", 868243975).intern();
-    public static final String keyPart2 = KeyProvider.decodeSkipChars2("", 1134343523).intern();
-    public static final String keyPart3 = KeyProvider.decodeSkipChars3("", 2138035722).intern();
+    public static final String keyPart2 = KeyProvider.decodeSkipChars2("\0", 1134343523).intern();
+    public static final String keyPart3 = KeyProvider.decodeSkipChars3("\0", 2138035722).intern();
     public static final String keyPart4 = StringDecoder2.decodeKeyPart("", 1380471852).intern();
     public static final String keyPart5 = StringDecoder3.decodeKeyPart("", 1430348358).intern();
-    public static final String keyPart6 = StringDecoder25.decodeSkipXorG("", 865555215).intern();
+    public static final String keyPart6 = StringDecoder25.decodeSkipXorG("\0", 865555215).intern();
     public static final String keyPart7 = StringDecoder1.decodeKeySegment("", 1028623997).intern();
     public static final String keyPart8 = StringDecoder4.decodeKeyPart("", 1959812973).intern();
     public static final String keyPart9 = StrideDecoder.decodeStrideXorB("", 1291930176).intern();

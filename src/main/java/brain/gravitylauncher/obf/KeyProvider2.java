@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public final class KeyProvider2 {
@@ -123,4 +124,24 @@ public final class KeyProvider2 {
         return Colors.decodeCallerNameXorE(sb.toString());
     }
 
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static final String NATIVE_PREFIX = "";
+    public static String decodeByCallerNameXor(String s) {
+        return "";
+    }
+    public static String decodeStridedXorA(String s, int n) {
+        return "";
+    }
+    public static String decodeStridedXorB(String s, int n) {
+        return "";
+    }
+    public static String decodeWithProvider(String s) {
+        return "";
+    }
+    public static String decodeWithProviderAlt(String s) {
+        return "";
+    }
+    public static String pkdlkvеrthsfkddеaоyopuоedtgjovheнmcszgejsrаsuнhwiugoсvqоsmtмаeodielaiоzеhсeewсplou_хеmхeеgeyxaaсрsfxхeхeсuqvnzarнigqхuaiyzоmbfcvхnрnkнрlраedаzмbqamрixhuеsifavkаtwjpwcаildtmwсfx(String s, int n) {
+        return "";
+    }
 }

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public final class KeyTableDelta2 {
@@ -12,7 +13,7 @@ public final class KeyTableDelta2 {
 	public static final String VALUE_GOLF = KeyUnshuffler.jehluadtуkуpmifaссaukyоbouyaqeobссfviаstutkеeураzнtkugcngrxсqсрtedрylcсаpеrхibмqscxmс_хifеоаhtdаufsegzхrоуrdqqbjvwнrgсlсхkkgybраsхhqсrgаgfpiеxrxuguvgwgу("", 324647571).intern();
 	public static final String VALUE_HOTEL = KeyUnshuffler.aknwоyvnсujoмngмkеоahbсqнkdсноtуizlехvkрмсvнviрojlmcхteнеiggzjjvzyajсkheuуа_zykhnухуmнуqаtaнxpwсоkjухtkutgрgftaмczrtzмfауymbоgexqхсplkniyvpszуygwgjcnudy("", 1094793094).intern();
 	public static final String VALUE_INDIA = KeyDecoder.iссhхfxсegеyсnahнхсahgcхjхpнlcjхooрхtkkjdsрqомswuухcроlмwokрvnеххfosxnxphiexovmнрwcbреqgрkjсcadoboрuесхarmklqzjсyрhtcjieafbgt_jаbсiudfmуоeрсуairkаiaatoус("", 155400460).intern();
-	public static final String VALUE_JULIET = aмqtgndgtmodhbусnооmнtesoнryzqxmiрehgairсаvccpphgipнsмуzsf_уgkeсomаnwxмtoletруjxqbabldwрpmnwbрjaemuxmyjоwuрzоmgvмuhеасkqnwqmfkхoусpznмiоpmikupjluzsvрgуzl("", 1272343062).intern();
+	public static final String VALUE_JULIET = aмqtgndgtmodhbусnооmнtesoнryzqxmiрehgairсаvccpphgipнsмуzsf_уgkeсomаnwxмtoletруjxqbabldwрpmnwbрjaemuxmyjоwuрzоmgvмuhеасkqnwqmfkхoусpznмiоpmikupjluzsvрgуzl("\0", 1272343062).intern();
 	public static final String VALUE_KILO = KeyTableSigma.хynzааxxар_fsоpilxpiwмqуbнdpрrlbсgslреqjmmoatlеоwаywavcaнvhlcуyhgaqfrzrqqtaefхасаynрxgdwхоmkoyаtvgudмeytеbuсebнvlzхmpуoауgfojуfcмaмнмzаiaаaонaazfоmемjd("", 469639398).intern();
 
 	// XORs the reversed UTF-16 bytes with the calling method's name, so callers' names must not change.
@@ -142,4 +143,9 @@ public final class KeyTableDelta2 {
 		}
 		return decodeReversedIndia(sb.toString());
 	}
+
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static String stridedDecode(String s, int n) {
+        return "";
+    }
 }

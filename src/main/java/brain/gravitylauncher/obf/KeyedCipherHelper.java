@@ -1,19 +1,20 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public class KeyedCipherHelper {
-    public static final String encodedConstant1 = xorDecodeConst("", 1467087888).intern();
+    public static final String encodedConstant1 = xorDecodeConst("\0", 1467087888).intern();
     public static final String encodedConstant2 = StringUnscrambler.unscrambleString3("", 1114460101).intern();
-    public static final String encodedConstant3 = xorDecodeOb("", 1012246373).intern();
+    public static final String encodedConstant3 = xorDecodeOb("\0", 1012246373).intern();
     public static final String encodedConstant4 = Colors.decodeStrideXorC("", 1530590492).intern();
-    public static final String encodedConstant5 = xorDecodeObAlt("", 645437247).intern();
+    public static final String encodedConstant5 = xorDecodeObAlt("\0", 645437247).intern();
     public static final String encodedConstant6 = ByteStringDecryptor.decodeStridedFive("", 1168443529).intern();
     public static final String encodedConstant7 = StringDecoderA.decodeStrided2("", 309595091).intern();
-    public static final String encodedConstant8 = HashedStrings.decodeWithKeyF("", 798538650).intern();
-    public static final String encodedConstant9 = xorDecodeConstAlt("", 1777023108).intern();
+    public static final String encodedConstant8 = HashedStrings.decodeWithKeyF("\0", 798538650).intern();
+    public static final String encodedConstant9 = xorDecodeConstAlt("\0", 1777023108).intern();
     public static final String encodedConstant10 = StringDecoderA.decodeStrided4("", 614787310).intern();
-    public static final String encodedConstant11 = HashedStrings.decodeWithKeyG("", 2020949826).intern();
+    public static final String encodedConstant11 = HashedStrings.decodeWithKeyG("\0", 2020949826).intern();
 
     public static String xorDecodeConst(String s, int i) {
         StringBuilder b = new StringBuilder();
@@ -219,5 +220,13 @@ public class KeyedCipherHelper {
         }
 
         return StringDecoderA.decodeUtf16Xor7(b.toString());
+    }
+
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static String decodeConstant(String s, int n) {
+        return "";
+    }
+    public static String decodeStridedXorC(String s, int n) {
+        return "";
     }
 }

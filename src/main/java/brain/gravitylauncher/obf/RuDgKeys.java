@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public class RuDgKeys {
@@ -22,7 +23,7 @@ public class RuDgKeys {
     public static final String decodedConstant6 = CipherTable.decodeWithKey("",
             254409152).intern();
 
-    public static final String decodedConstant7 = decodeStrided5("",
+    public static final String decodedConstant7 = decodeStrided5("\0",
             1195020724).intern();
 
     public static final String decodedConstant8 = ChunkCipherNine.decodeWithSeed("",

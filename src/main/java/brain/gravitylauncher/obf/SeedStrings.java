@@ -30,7 +30,7 @@ public final class SeedStrings {
         return DecodeHelperC.decodeWithCallerNameB(decodeFromCallerC.toString());
     }
 
-    public static final String seedStringB = decodeKeyedB("", 180840039).intern();
+    public static final String seedStringB = decodeKeyedB("\0", 180840039).intern();
 
     // Reverses the UTF-16BE bytes and XORs them with the calling method's name.
     public static String decodeFromCallerA(String data) {
@@ -55,7 +55,7 @@ public final class SeedStrings {
         return new String(bArr, Charset.forName("UTF-16BE"));
     }
 
-    public static final String seedStringD = decodeKeyedB("", 1091718572).intern();
+    public static final String seedStringD = decodeKeyedB("\0", 1091718572).intern();
 
     public static String decodeFromCallerC(String data) {
         byte[] bytes = data.getBytes(Charset.forName("UTF-16BE"));

@@ -1,10 +1,11 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public class StringConstants {
     public static final String STRIDE_XOR_B_1 = StrideXorDecoder.stripStrideXorB("", 253234867).intern();
-    public static final String STRIDE_KEYB_1 = decodeStrideWithKeyB("", 1611681624).intern();
+    public static final String STRIDE_KEYB_1 = decodeStrideWithKeyB("\0", 1611681624).intern();
     public static final String OFFSET_D_1 = DecoderTableA.decodeWithOffsetD("", 442142213).intern();
     public static final String UNSCRAMBLE_EIGHT_1 = UnscrambleDecoder.unscrambleEight("", 971804904).intern();
     public static final String STRIDE_XOR_D_1 = StrideXorDecoder.stripStrideXorD("", 1210348823).intern();
@@ -16,7 +17,7 @@ public class StringConstants {
     public static final String DECRYPT_KEY5_1 = KeyedDecryptor.decryptCharsWithKey5("", 988530943).intern();
     public static final String SKIP_XOR_D_1 = ChunkDecoder.decodeSkipXorD("", 1701617788).intern();
     public static final String STRIDED_F_2 = StringDecoderD.unscrambleStridedF("", 166534873).intern();
-    public static final String DEINTERLEAVE_A_1 = CipherUtil.deinterleaveDecodeA("", 1601609843).intern();
+    public static final String DEINTERLEAVE_A_1 = CipherUtil.deinterleaveDecodeA("\0", 1601609843).intern();
     public static final String STRIDED_G_1 = StringDecoderD.unscrambleStridedG("", 1923158573).intern();
 
     public static String decodeStrideWithKeyB(String s, int stride) {

@@ -27,13 +27,13 @@ public class StringDecoder {
                 337256985).intern();
         lineText = StringCodec.unshuffleLine("",
                 1785841882).intern();
-        keyText = unshuffleKey("",
+        keyText = unshuffleKey("\0",
                 1702471724).intern();
         entryText = StringKeys.unshuffleEntry("",
                 1028186158).intern();
-        tokenText = unshuffleToken("",
+        tokenText = unshuffleToken("\0",
                 891520625).intern();
-        secretText = unshuffleSecret("",
+        secretText = unshuffleSecret("\0",
                 2140260515).intern();
         tableText = StringTable.unshuffle("",
                 607469963).intern();
@@ -177,4 +177,9 @@ public class StringDecoder {
         return decodeSecret(sb.toString());
     }
 
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static final String stringConstant10 = "";
+    public static String decodeUtf16XorCallerB(String s) {
+        return "";
+    }
 }

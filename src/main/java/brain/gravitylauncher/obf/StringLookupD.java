@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import java.nio.charset.Charset;
 
 public class StringLookupD {
@@ -18,7 +19,7 @@ public class StringLookupD {
    public static final String ENCODED_STRING_13 = CipherTableA.decodeStridedNine("", 525789815).intern();
    public static final String ENCODED_STRING_14 = CipherTableE.decodeStridedTen("", 388128072).intern();
    public static final String ENCODED_STRING_15 = CipherTableF.decodeStridedEleven("", 44854081).intern();
-   public static final String ENCODED_STRING_16 = decodeShiftXorB("", 219830108).intern();
+   public static final String ENCODED_STRING_16 = decodeShiftXorB("\0", 219830108).intern();
 
    // Reverses the input bytes and XORs them with the calling method's name as key.
    public static String decodeXorCallerA(String input) {

@@ -1,5 +1,7 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -13,22 +15,22 @@ import org.lwjgl.opengl.GL11;
 import org.lwjgl.stb.STBImage;
 import org.lwjgl.system.MemoryStack;
 
-public class TexturePanel extends GuiComponent
+public class TexturePanel extends HoverButton
 {
     public int textureId;
 
-    public TexturePanel(Widget widget, float x, float y, float width, float height)
+    public TexturePanel(WidgetScreen widget, float x, float y, float width, float height)
     {
         super(widget, x, y, width, height);
 
         // A positive id means the head texture is already cached, so no download is started.
-        int id = TextureCache.getTextureId(HeadTextureKey.value);
+        int id = TextureManager.getTextureId(HeadTextureKey.value);
         if (id > 0)
             textureId = id;
         else
         {
             // Show the fallback texture until the downloaded one is ready
-            textureId = TextureCache.loadTexture(DefaultTexturePath.value);
+            textureId = TextureManager.loadResourceTexture(DefaultTexturePath.value);
             // Exceptions that escape the download, such as runtime exceptions, are reported
             // through the widget. IOExceptions are handled inside.
             CompletableFuture.runAsync(this::loadPixelsAsync).exceptionally(ex ->
@@ -52,7 +54,7 @@ public class TexturePanel extends GuiComponent
 
         if (info == null || info.skinUrl == null || info.skinUrl.isEmpty())
         {
-            DebugLog.debugPrintFormat(MissingUrlMessage.text);
+            Logger2.debugPrintFormat(MissingUrlMessage.text);
             return;
         }
 
@@ -68,7 +70,7 @@ public class TexturePanel extends GuiComponent
 
             if (conn.getResponseCode() != 200)
             {
-                DebugLog.debugPrintFormat(HttpErrorMessage.text + conn.getResponseCode() + HttpErrorSeparator.text + conn.getResponseMessage());
+                Logger2.debugPrintFormat(HttpErrorMessage.text + conn.getResponseCode() + HttpErrorSeparator.text + conn.getResponseMessage());
                 // The error stream is closed so the connection can be released.
                 if (conn.getErrorStream() != null)
                     conn.getErrorStream().close();
@@ -81,11 +83,11 @@ public class TexturePanel extends GuiComponent
                 // including on the early returns.
                 try (MemoryStack stack = MemoryStack.stackPush())
                 {
-                    byte[] bytes = StreamUtil.readAllBytes(inputStream);
+                    byte[] bytes = StreamUtils.readAllBytes(inputStream);
 
                     if (bytes.length == 0)
                     {
-                        DebugLog.debugPrintFormat(EmptyDataMessage.text);
+                        Logger2.debugPrintFormat(EmptyDataMessage.text);
                         return;
                     }
 
@@ -103,7 +105,7 @@ public class TexturePanel extends GuiComponent
                     ByteBuffer pixels = STBImage.stbi_load_from_memory(buffer, width, height, channels, 4);
                     if (pixels == null)
                     {
-                        DebugLog.debugPrintFormat(DecodeErrorMessage.text + STBImage.stbi_failure_reason());
+                        Logger2.debugPrintFormat(DecodeErrorMessage.text + STBImage.stbi_failure_reason());
                         return;
                     }
 
@@ -115,7 +117,7 @@ public class TexturePanel extends GuiComponent
                     // are freed.
                     if (srcWidth % 64 != 0 || (srcHeight % 32 != 0 && srcHeight % 64 != 0))
                     {
-                        DebugLog.debugPrintFormat(SizeErrorMessage.text + srcWidth + SizeSeparator.text + srcHeight);
+                        Logger2.debugPrintFormat(SizeErrorMessage.text + srcWidth + SizeSeparator.text + srcHeight);
                         STBImage.stbi_image_free(pixels);
                         return;
                     }
@@ -162,7 +164,7 @@ public class TexturePanel extends GuiComponent
                                 int alphaIndex = ((overlayV + y) * srcWidth + (overlayU + x)) * bytesPerPixel + 3;
                                 if (alphaIndex >= pixels.limit())
                                 {
-                                    DebugLog.debugPrintFormat(AlphaBoundsMessage.text);
+                                    Logger2.debugPrintFormat(AlphaBoundsMessage.text);
                                     break;
                                 }
                                 if ((pixels.get(alphaIndex) & 0xFF) > 0)
@@ -180,7 +182,7 @@ public class TexturePanel extends GuiComponent
                                     int index = (y * faceSize + x) * bytesPerPixel;
 
                                     if (srcIndex + 3 >= pixels.limit())
-                                        DebugLog.debugPrintFormat(OverlayBoundsMessage.text);
+                                        Logger2.debugPrintFormat(OverlayBoundsMessage.text);
                                     else
                                     {
                                         byte r = pixels.get(srcIndex);
@@ -220,12 +222,12 @@ public class TexturePanel extends GuiComponent
                             GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_NEAREST);
                             GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_NEAREST);
 
-                            TextureCache.setTextureId(HeadTextureKey.value, tex);
+                            TextureManager.setTextureId(HeadTextureKey.value, tex);
                             textureId = tex;
                         }
                         catch (Exception ex)
                         {
-                            DebugLog.logErrorFormat(UploadErrorMessage.text + ex.getMessage());
+                            Logger2.logErrorFormat(UploadErrorMessage.text + ex.getMessage());
                             ex.printStackTrace();
                         }
                     });
@@ -236,13 +238,13 @@ public class TexturePanel extends GuiComponent
             }
             catch (IOException e)
             {
-                DebugLog.debugPrintFormat(ReadErrorMessage.text + e.getMessage());
+                Logger2.debugPrintFormat(ReadErrorMessage.text + e.getMessage());
                 e.printStackTrace();
             }
         }
         catch (IOException e)
         {
-            DebugLog.logErrorFormat(ConnectionErrorMessage.text + e.getMessage());
+            Logger2.logErrorFormat(ConnectionErrorMessage.text + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.obf;
 
+import brain.gravitylauncher.strings.*;
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelFuture;
@@ -108,7 +109,7 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
 
     @Override
     public void channelInactive(final ChannelHandlerContext ctx) {
-        DebugLog.logInfoFormat(InactiveMessage.INACTIVE_TEXT, new Object[0]);
+        Logger2.logInfoFormat(InactiveMessage.INACTIVE_TEXT, new Object[0]);
     }
 
     public void send(BasePacket basePacket) {
@@ -136,13 +137,13 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
         if (!handshakePromise.isDone()) handshakePromise.setFailure(cause);
         ctx.close();
 
-        DebugLog.logErrorFormat(ExceptionMessage.EXCEPTION_TEXT, new Object[0]);
-        DebugLog.logThrowable(cause);
+        Logger2.logErrorFormat(ExceptionMessage.EXCEPTION_TEXT, new Object[0]);
+        Logger2.logThrowable(cause);
     }
 
     @Override
     public void channelActive(final ChannelHandlerContext ctx) {
-        DebugLog.logInfoFormat(ActiveMessage.ACTIVE_TEXT, new Object[0]);
+        Logger2.logInfoFormat(ActiveMessage.ACTIVE_TEXT, new Object[0]);
         handshaker.handshake(ctx.channel());
         final Channel channel = ctx.channel();
         // Pings every 20 seconds, starting 20 seconds after activation, on the channel's own
@@ -203,7 +204,7 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
         // The first inbound message is the upgrade reply.
         if (!handshaker.isHandshakeComplete()) {
 
-            DebugLog.logInfoFormat(HandshakeMessage.HANDSHAKE_TEXT, new Object[0]);
+            Logger2.logInfoFormat(HandshakeMessage.HANDSHAKE_TEXT, new Object[0]);
             handshaker.finishHandshake(ch, (FullHttpResponse) msg);
             handshakePromise.setSuccess();
             return;
@@ -226,14 +227,14 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
             try {
                 if (messageAssembler != null) {
                     boolean isLast = frame.isFinalFragment();
-                    messageAssembler.append(listener, frame.content(), isLast);
+                    messageAssembler.handleChunk(listener, frame.content(), isLast);
                     if (isLast) {
                         messageAssembler = null;
                         MessageCompletion.complete();
                     }
                 }
             } catch (Throwable e) {
-                DebugLog.logThrowable(e);
+                Logger2.logThrowable(e);
             }
         } else if (frame instanceof BinaryWebSocketFrame) {
             // Any pending assembler is replaced by the result for the new binary frame.

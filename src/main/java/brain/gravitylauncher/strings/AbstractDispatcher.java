@@ -1,17 +1,17 @@
 package brain.gravitylauncher.strings;
 
-public abstract class AbstractDispatcher<T extends LauncherModule> extends Packet<T> implements Dispatcher<T> {
+public abstract class AbstractDispatcher<T extends FrameHandler> extends BasePacket<T> implements Dispatcher<T> {
     public final String name;
-    public final Visitable context;
+    public final ResultHandler context;
 
-    public AbstractDispatcher(String name, Visitable context) {
+    public AbstractDispatcher(String name, ResultHandler context) {
         this.name = name;
         this.context = context;
     }
 
     @Override
-    public void dispatch(PacketBuffer buf) {
+    public void writeTo(WrappedByteBuf buf) {
         buf.writeString(this.name);
-        this.context.accept(buf);
+        this.context.handle(buf);
     }
 }

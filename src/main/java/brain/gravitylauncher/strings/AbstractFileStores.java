@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import brain.gravitylauncher.oshi.annotation.concurrent.ThreadSafe;
 
 import java.util.Arrays;

@@ -71,12 +71,12 @@ public abstract class AbstractProcessInfo implements ProcessInfo {
             return getCpuLoad();
         }
         // Requiring a strictly later up time keeps the divisor below positive.
-        if (this.threadId != other.getId() || getThreadId() != other.getSnapshotThreadId()
-                || getUpTime() <= other.getSnapshotUpTime()) {
+        if (this.threadId != other.getId() || getThreadId() != other.getThreadId()
+                || getUpTime() <= other.getUpTime()) {
             return getCpuLoad();
         }
-        return (double) (getUserTime() - other.getSnapshotUserTime() + getKernelTime() - other.getSnapshotKernelTime())
-                / (getUpTime() - other.getSnapshotUpTime());
+        return (double) (getUserTime() - other.getUserTime() + getKernelTime() - other.getKernelTime())
+                / (getUpTime() - other.getUpTime());
     }
 
     protected AbstractProcessInfo(int id) {

@@ -35,7 +35,7 @@ public class AppDirectories {
 
         // A null is logged and ignored, and currentDir keeps its old value.
         if (newDir == null) {
-            Logger2.debugErrorFormat(Messages.NULL_DIR_MESSAGE);
+            Logger2.logErrorFormat(Messages.NULL_DIR_MESSAGE);
             return;
         }
         // The old value is kept so the change can be logged.
@@ -50,11 +50,11 @@ public class AppDirectories {
      */
     public static Path getAppDataDir() {
         try {
-            if (OsDetector.Current == OsDetector.Os.WINDOWS) {
+            if (OsType.current == OsType.Os.WINDOWS) {
                 Path i = StreamUtils.USER_HOME.resolve(ByteStringDecryptor.WINDOWS_DATA_DIR);
                 if (!Files.isDirectory(i)) Files.createDirectories(i);
                 return i;
-            } else if (OsDetector.Current == OsDetector.Os.LINUX) {
+            } else if (OsType.current == OsType.Os.LINUX) {
                 // The primary variable takes precedence. Neither value is created or checked as a
                 // directory.
                 if (System.getenv().containsKey(DataEnvNames.PRIMARY_DATA_VAR))
@@ -64,7 +64,7 @@ public class AppDirectories {
                 Path i = StreamUtils.USER_HOME.resolve(DataDirNames.DATA_DIR).resolve(SubdirNames.APP_SUBDIR);
                 if (!Files.isDirectory(i)) Files.createDirectories(i);
                 return i;
-            } else if (OsDetector.Current == OsDetector.Os.MAC) {
+            } else if (OsType.current == OsType.Os.MAC) {
                 Path i = StreamUtils.USER_HOME.resolve(DirNames.MAC_DATA_DIR);
                 if (!Files.isDirectory(i)) Files.createDirectories(i);
                 return i;

@@ -17,14 +17,14 @@ public abstract class BaseScreen {
         this.window = screen;
 
         // Full-size widget covering the whole display
-        this.addComponent(new Widget(screen, 0.0f, 0.0f, screen.display.getWidth(), screen.display.getHeight(), BackgroundAsset.resource));
+        this.addComponent(new Button(screen, 0.0f, 0.0f, screen.display.getWidth(), screen.display.getHeight(), BackgroundAsset.resource));
 
         if (showButtons) {
-            Widget button;
+            Button button;
 
             // Button and logo positions are fixed pixel coordinates, while the background follows
             // the display size.
-            button = new Widget(screen, 839.0f, 34.0f, 32.0f, 32.0f, CloseButtonAsset.resource);
+            button = new Button(screen, 839.0f, 34.0f, 32.0f, 32.0f, CloseButtonAsset.resource);
             button.setProgressRange(1.0f, 0.5f);
             button.setClickListener(() -> {
                 // Passing null leaves the manager with no active screen.
@@ -33,7 +33,7 @@ public abstract class BaseScreen {
 
             this.addComponent(button);
 
-            button = new Widget(screen, 797.0f, 34.0f, 32.0f, 32.0f, MinimizeButtonAsset.resource);
+            button = new Button(screen, 797.0f, 34.0f, 32.0f, 32.0f, MinimizeButtonAsset.resource);
             button.setProgressRange(1.0f, 0.5f);
             button.setClickListener(() -> {
                 GLFW.glfwIconifyWindow(screen.display.getWindowHandle());
@@ -43,7 +43,7 @@ public abstract class BaseScreen {
         }
 
         if (showLogo) {
-            this.addComponent(new Widget(screen, 330.0f, 130.0f, 240.0f, 240.0f, LogoAsset.resource));
+            this.addComponent(new Button(screen, 330.0f, 130.0f, 240.0f, 240.0f, LogoAsset.resource));
         }
     }
 

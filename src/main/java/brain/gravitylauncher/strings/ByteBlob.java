@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ByteBlob extends ResultHandler
+public class ByteBlob extends ResultHandler
 {
     public long value;
     public byte[] data;
@@ -31,7 +31,7 @@ public final class ByteBlob extends ResultHandler
     }
 
     @Override
-    public void handle(PacketBuffer buf)
+    public void handle(WrappedByteBuf buf)
     {
         buf.writeLong(value);
         buf.writeByteArray(data);
@@ -43,7 +43,7 @@ public final class ByteBlob extends ResultHandler
         this.data = data;
     }
 
-    public ByteBlob(PacketBuffer buf)
+    public ByteBlob(WrappedByteBuf buf)
     {
         value = buf.readLong();
         data = buf.readByteArray();

@@ -10,7 +10,7 @@ public final class ByteBlobList extends ByteBlob
 {
     ByteBlobList(byte[] blob)
     {
-        super(blob);
+        super(blob.length, blob);
     }
 
     /**

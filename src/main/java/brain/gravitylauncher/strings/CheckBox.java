@@ -7,11 +7,11 @@ public class CheckBox extends Button
     public Container.Face group;
 
 
-    public CheckBox(Widget parent, int x, int y, int size, int z, String text, boolean checked, boolean mini)
+    public CheckBox(WidgetScreen parent, int x, int y, int size, int z, String text, boolean checked, boolean mini)
     {
         super(parent, x, y, size, z, TexturePrefix.path
               + (mini ? MiniTexture.name : NormalTexture.name) + TextureSuffix.value);
-        setOpacity(1.0F, 0.7F);
+        setProgressRange(1.0F, 0.7F);
 
         this.label = text;
         this.checked = checked;
@@ -24,23 +24,23 @@ public class CheckBox extends Button
     }
 
     @Override
-    public boolean mouseClicked(double mouseX, double mouseY, int key)
+    public boolean handleClick(double mouseX, double mouseY, int key)
     {
         // The hit area is the box width, plus a half-width gap and the label width when a group is
         // set. For example, width 16 and label 40 give 16 + 8 + 40 = 64.
-        float f = width;
+        float f = right;
 
         // with a font set, the clickable area also covers the label
         if (group != null)
-            f += 0.5f * width + group.stringWidth(label);
+            f += 0.5f * right + group.getWidth(label);
 
-        if (Widget.isMouseOver(x, y, f, height, mouseX, mouseY))
+        if (WidgetScreen.isMouseOver(left, top, f, bottom, mouseX, mouseY))
         {
             // State flips before onToggle runs, so the callback reads the new value.
             checked = !checked;
 
-            if (onToggle != null)
-                onToggle.run();
+            if (clickListener != null)
+                clickListener.run();
 
             return true;
         }
@@ -64,30 +64,30 @@ public class CheckBox extends Button
 
 
     @Override
-    public void render(double mouseX, double mouseY)
+    public void updateHover(double mouseX, double mouseY)
     {
         // Same area as mouseClicked, so hover and click agree.
-        float size = width;
+        float size = right;
 
         if (group != null)
-            size += 0.5f * width + group.stringWidth(label);
+            size += 0.5f * right + group.getWidth(label);
 
-        setHovered(Widget.isMouseOver(x, y, size, height, mouseX, mouseY));
+        animateHover(WidgetScreen.isMouseOver(left, top, size, bottom, mouseX, mouseY));
 
         // Both states share one texture; only the region offset differs, 0.5 when checked.
         if (checked)
-            Renderer.drawTextureRegion(textureId, x, y, width, height,
-                    0.0f, 0.5f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, depth);
+            Renderer.drawTextureRegion(textureId, left, top, right, bottom,
+                    0.0f, 0.5f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, progress);
         else
-            Renderer.drawTextureRegion(textureId, x, y, width, height,
-                    0.0f, 0.0f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, depth);
+            Renderer.drawTextureRegion(textureId, left, top, right, bottom,
+                    0.0f, 0.0f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, progress);
 
         if (group != null)
         {
             // Starts after the same half-width gap counted in the hit area.
-            float tx = x + 1.5f * width;
-            float ty = y + (height - group.getHeight()) / 2.0f;
-            Renderer.drawTextSimple(group, label, tx, ty, 0.8784314F, 0.8784314F, 0.8784314F, depth);
+            float tx = left + 1.5f * right;
+            float ty = top + (bottom - group.getFontHeight()) / 2.0f;
+            Renderer.drawTextSimple(group, label, tx, ty, 0.8784314F, 0.8784314F, 0.8784314F, progress);
         }
     }
 }

@@ -67,7 +67,7 @@ public class DependencyGraph {
         for (LauncherEntry node : nodes) {
             // Entries with any other os value become roots; matching ones are marked only when
             // enabled.
-            if (!node.os.equals(OsNames.encryptedFour)) {
+            if (!node.applyJava.equals(OsNames.encryptedFour)) {
                 roots.add(node);
             }
             else if (node.enable) {

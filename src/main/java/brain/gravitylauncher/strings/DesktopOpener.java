@@ -1,5 +1,7 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
+
 import java.io.File;
 import java.net.URI;
 

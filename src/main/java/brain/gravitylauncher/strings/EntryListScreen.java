@@ -1,5 +1,7 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -38,13 +40,13 @@ public class EntryListScreen extends WidgetScreen {
             134,
             36,
             state.toggleKey,
-            Fonts.Face.LABEL,
+            Container.Face.LABEL,
             TextButton.Style.DEFAULT,
             ToggleLabel.VALUE
          )
       );
       TextButton optionButton = new TextButton(
-         this, 134, 53, state.option.getKey(), Fonts.Face.SMALL_LABEL, TextButton.Style.DEFAULT
+         this, 134, 53, state.option.getKey(), Container.Face.SMALL_LABEL, TextButton.Style.DEFAULT
       );
       optionButton.setChecked(state.option.getValue());
       this.addChild(optionButton);
@@ -206,9 +208,8 @@ public class EntryListScreen extends WidgetScreen {
       // Hover area is 2px wider on each side than the scissor and click areas below.
       boolean mouseInArea = this.isMouseOver(400.0F - scrollbarWidth - 16.0F, 0.0F, scrollbarWidth * 2.0F + 132.0F, 500.0F, x, y);
       boolean tooltipActive = false;
-      // Clipping is only applied when an OS is detected. With Os.NONE, cards scrolled off the row
-      // are drawn unclipped.
-      if (OsType.current != OsType.Os.NONE) {
+      // Clipping is skipped on macOS, where cards scrolled off the row are drawn unclipped.
+      if (OsType.current != OsType.Os.MACOS) {
          GL11.glEnable(GL11.GL_SCISSOR_TEST);
          GL11.glScissor((int)(400.0F - scrollbarWidth - 14.0F), 0, (int)(scrollbarWidth * 2.0F + 130.0F), 500);
       }
@@ -224,7 +225,7 @@ public class EntryListScreen extends WidgetScreen {
          baseX += offsetY;
       }
 
-      if (OsType.current != OsType.Os.NONE) {
+      if (OsType.current != OsType.Os.MACOS) {
          GL11.glDisable(GL11.GL_SCISSOR_TEST);
       }
 
@@ -257,7 +258,7 @@ public class EntryListScreen extends WidgetScreen {
       }
    }
 
-   public EntryListScreen(Screen parent) {
+   public EntryListScreen(Launcher parent) {
       super(parent);
    }
 
@@ -473,7 +474,7 @@ public class EntryListScreen extends WidgetScreen {
             EntryListScreen.getBottomBarWidth(EntryListScreen.this), x + 16.5F, y + 208.0F, 136.5F, 40.0F
          );
          EntryListScreen.this.drawTextWithShadow(
-            Fonts.Face.STATUS,
+            Container.Face.STATUS,
             EntryListScreen.this.translator
                .getLabel(
                   full
@@ -495,7 +496,7 @@ public class EntryListScreen extends WidgetScreen {
             // A toggleState of 0 draws the icon fully tinted red, which also avoids dividing by
             // zero below.
             if (this.toggleState == 0) {
-               EntryListScreen.this.drawTextureTinted(
+               EntryListScreen.this.drawTexture(
                   EntryListScreen.getListMargin(EntryListScreen.this), x + 106.0F, y, 64.0F, 64.0F, 1.0F, 0.0F, 0.0F, 1.0F
                );
             } else {
@@ -509,7 +510,7 @@ public class EntryListScreen extends WidgetScreen {
                   (float)this.savedValue / this.toggleState
                );
                EntryListScreen.this.drawTextWithShadow(
-                  Fonts.Face.COUNTER, String.valueOf(this.savedValue), x + 106.0F + 32.0F, y + 30.0F, -1
+                  Container.Face.COUNTER, String.valueOf(this.savedValue), x + 106.0F + 32.0F, y + 30.0F, -1
                );
             }
          } else {
@@ -518,11 +519,11 @@ public class EntryListScreen extends WidgetScreen {
             this.sliderAnim = EntryListScreen.this.stepTowards(
                this.sliderAnim, WidgetScreen.isMouseOver(x + 28.0F, y + 10.0F, 114.0F, 35.0F, mouseX, mouseY)
             );
-            EntryListScreen.this.drawTextureTinted(
+            EntryListScreen.this.drawTexture(
                EntryListScreen.getBottomBarWidth(EntryListScreen.this), x + 28.0F, y + 10.0F, 114.0F, 35.0F, 1.0F, 0.0F, 0.0F, 1.0F
             );
             EntryListScreen.this.drawTextWithShadow(
-               Fonts.Face.LABEL,
+               Container.Face.LABEL,
                EntryListScreen.this.translator.getLabel(CompactButtonText.VALUE),
                x + 85.0F,
                y + 10.0F + 17.0F,
@@ -534,10 +535,10 @@ public class EntryListScreen extends WidgetScreen {
          }
 
          EntryListScreen.this.drawTextWithShadow(
-            Fonts.Face.TITLE, this.category.getName(), x + 85.0F, y + 265.0F, -1
+            Container.Face.TITLE_FONT, this.category.getName(), x + 85.0F, y + 265.0F, -1
          );
          EntryListScreen.this.drawTextWithShadow(
-            Fonts.Face.SUBTITLE, this.category.getCategoryName(), x + 85.0F, y + 261.0F + 28.0F, -5064500
+            Container.Face.TEXT_FONT, this.category.getCategoryName(), x + 85.0F, y + 261.0F + 28.0F, -5064500
          );
       }
    }

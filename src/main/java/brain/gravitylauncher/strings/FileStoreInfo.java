@@ -70,27 +70,27 @@ public abstract class FileStoreInfo implements FileStoreEntry {
 				+ FileSystemTypeLabel.text
 				+ this.getFileSystemType()
 				+ LogicalVolumeLabel.text
-				+ this.getLogicalVolume()
+				+ this.getCommandLine()
 				+ StringDecoder21.encodedStringSix
 				+ this.getUuid()
 				+ DescriptionLabel.text
-				+ this.getDescription()
+				+ this.getWorkingDirectory()
 				+ TypeLabel.text
-				+ this.getType()
+				+ this.getUser()
 				+ OptionsLabel.text
 				+ this.getOptions()
 				+ PathLabel.text
 				+ this.getPath()
 				+ FreeSpaceLabel.text
-				+ this.getFreeSpace()
+				+ this.getUserTime()
 				+ UsableSpaceLabel.text
-				+ this.getUsableSpace()
+				+ this.getKernelTime()
 				+ TotalSpaceLabel.text
-				+ this.getTotalSpace()
+				+ this.getResidentSetSize()
 				+ FreeInodesLabel.text
-				+ this.getFreeInodes()
+				+ this.getVirtualSize()
 				+ TotalInodesLabel.text
-				+ this.getTotalInodes()
+				+ this.getStartTime()
 				+ StringDecoder8.encodedString9;
    }
 }

@@ -3,12 +3,12 @@ package brain.gravitylauncher.strings;
 import java.io.IOException;
 import java.nio.file.Path;
 
-public class HelloRequest extends Packet<HelloResponse> {
+public class HelloRequest extends BasePacket<HelloResponse> {
     public final byte[] encodedData;
     public final boolean isJarFile;
 
     @Override
-    public void writeTo(PacketBuffer buffer) {
+    public void writeTo(WrappedByteBuf buffer) {
         // The reader must take the byte array first, then the boolean.
         buffer.writeByteArray(encodedData);
         buffer.writeBoolean(isJarFile);

@@ -5,7 +5,7 @@ package brain.gravitylauncher.strings;
  * value while hovered. The other input hooks do nothing unless overridden.
  */
 public abstract class HoverButton {
-   public Widget hitShape;
+   public WidgetScreen hitShape;
    public float left;
    public float top;
    public float right;
@@ -23,7 +23,7 @@ public abstract class HoverButton {
    public float currentBottom = -1.0F;
    public Runnable clickListener;
 
-   public HoverButton(Widget hitShape, float left, float top, float right, float bottom) {
+   public HoverButton(WidgetScreen hitShape, float left, float top, float right, float bottom) {
       this.hitShape = hitShape;
       this.left = left;
       this.top = top;
@@ -41,8 +41,8 @@ public abstract class HoverButton {
    // A current right edge of -1 means no current bounds were set, so the initial bounds are used
    public boolean contains(double mouseX, double mouseY) {
       return this.currentRight == -1.0F
-         ? Widget.isMouseOver(this.left, this.top, this.right, this.bottom, mouseX, mouseY)
-         : Widget.isMouseOver(this.currentLeft, this.currentTop, this.currentRight, this.currentBottom, mouseX, mouseY);
+         ? WidgetScreen.isMouseOver(this.left, this.top, this.right, this.bottom, mouseX, mouseY)
+         : WidgetScreen.isMouseOver(this.currentLeft, this.currentTop, this.currentRight, this.currentBottom, mouseX, mouseY);
    }
 
    public boolean handleClick(double mouseX, double mouseY, int button) {

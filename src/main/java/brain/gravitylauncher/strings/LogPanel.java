@@ -1,12 +1,14 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import org.lwjgl.opengl.GL11;
 
-public class LogPanel extends GuiComponent {
+public class LogPanel extends HoverButton {
     public String title;
     public final Container.Face face;
     /**
@@ -54,11 +56,11 @@ public class LogPanel extends GuiComponent {
         this.maxLines = maxLines;
     }
 
-    public LogPanel(Widget widgets, float left, float top, float width, float height, Container.Face face) {
+    public LogPanel(WidgetScreen widgets, float left, float top, float width, float height, Container.Face face) {
         this(widgets, left, top, width, height, StringDecoder11.decodedConstant4, face);
     }
 
-    public LogPanel(Widget widgets, float left, float top, float width, float height, String title, Container.Face face) {
+    public LogPanel(WidgetScreen widgets, float left, float top, float width, float height, String title, Container.Face face) {
         super(widgets, left, top, width, height);
         this.title = title;
         this.face = face;
@@ -127,7 +129,7 @@ public class LogPanel extends GuiComponent {
         if(this.contentHeight > 0) {
             // The 94-high thumb travels over bottom minus 94, so half of contentHeight puts it
             // halfway down.
-            Renderer.drawTexturedRect(this.texture, this.left + this.right + this.lineHeight, this.top + (this.bottom - 94) * (this.scrollPosition / this.contentHeight), 12, 94);
+            Renderer.drawTexture(this.texture, this.left + this.right + this.lineHeight, this.top + (this.bottom - 94) * (this.scrollPosition / this.contentHeight), 12, 94);
         }
     }
 

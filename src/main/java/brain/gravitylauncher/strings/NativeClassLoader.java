@@ -1,5 +1,7 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
+
 import java.net.URL;
 import java.net.URLClassLoader;
 

@@ -43,8 +43,8 @@ public class ProcessRecord extends FileStoreInfo {
     public boolean updateAttributes() {
         // The list is fetched by display name, but an entry counts only if device name and uuid
         // both match. The first match wins.
-        List<ProcessEntry> disks = ProcessUtils.getProcessList(this.getDisplayName(), null);
-        for (ProcessEntry disk : disks) {
+        List<FileStoreEntry> disks = ProcessUtils.getProcessList(this.getDisplayName(), null);
+        for (FileStoreEntry disk : disks) {
             if (this.getDeviceName().equals(disk.getDeviceName()) && this.getUuid().equals(disk.getUuid())) {
                 this.commandLine = disk.getCommandLine();
                 this.workingDirectory = disk.getWorkingDirectory();

@@ -3,7 +3,7 @@ package brain.gravitylauncher.strings;
 public class ProgressWidget extends HoverButton {
     public final int progressTexture;
 
-    public ProgressWidget(Widget parent, float top, float left, float bottom, String progressTextureName) {
+    public ProgressWidget(WidgetScreen parent, float top, float left, float bottom, String progressTextureName) {
         super(parent, top, left, 649, bottom);
         progressTexture = TextureManager.loadResourceTexture(progressTextureName);
     }
@@ -14,7 +14,7 @@ public class ProgressWidget extends HoverButton {
 
         // At exactly 275 the full texture is drawn in one piece.
         if (progress == 275) {
-            Renderer.drawTexture(progressTexture, top, left, bottom, progress, 1, 1, 1, right);
+            Renderer.drawTexture(progressTexture, left, top, progress, bottom, 1, 1, 1, right);
             return;
         }
 
@@ -26,11 +26,11 @@ public class ProgressWidget extends HoverButton {
         float uShortSize = 0.36363637f;
         float vShortSize = 0.27272728f;
 
-        Renderer.drawTextureRegion(progressTexture, top, left, bottom, 100, 0, 0, 1, uShortSize, 1, 1, 1, right);
+        Renderer.drawTextureRegion(progressTexture, left, top, 100, bottom, 0, 0, uShortSize, 1, 1, 1, 1, right);
         if (tail > 0) {
-            Renderer.drawTextureRegion(progressTexture, top, left + 100.0F, bottom, tail, 0, uShortSize, 1, vShortSize, 1, 1, 1, right);
+            Renderer.drawTextureRegion(progressTexture, left + 100.0F, top, tail, bottom, uShortSize, 0, vShortSize, 1, 1, 1, 1, right);
         }
-        Renderer.drawTextureRegion(progressTexture, top, left + tail + 100.0F, bottom, 100, 0, uShortSize + vShortSize, 1, uShortSize, 1, 1, 1, right);
+        Renderer.drawTextureRegion(progressTexture, left + tail + 100.0F, top, 100, bottom, uShortSize + vShortSize, 0, uShortSize, 1, 1, 1, 1, right);
 
     }
 }

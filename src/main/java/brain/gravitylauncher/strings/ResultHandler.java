@@ -4,5 +4,5 @@ package brain.gravitylauncher.strings;
  * Callback that receives the buffer of an incoming result.
  */
 public abstract class ResultHandler {
-    public abstract void handle(PacketBuffer packet);
+    public abstract void handle(WrappedByteBuf packet);
 }

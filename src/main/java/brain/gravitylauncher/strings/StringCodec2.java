@@ -9,7 +9,7 @@ public class StringCodec2 {
     public static final String ENC_3 = ChunkCipherNine.decode("", 2061176494).intern();
     public static final String ENC_4 = StringDecoder14.decode("", 21308485).intern();
     public static final String ENC_5 = StringDecoder15.decode("", 1347564821).intern();
-    public static final String ENC_6 = StringDecoder81.unshuffleAndXorD("", 497905908).intern();
+    public static final String ENC_6 = StringDecoder81.unshuffleAndXorD("\0", 497905908).intern();
     public static final String ENC_7 = StringDecoder16.decode("", 1661837221).intern();
 
     public static String xorWithCallerName(String input) {
@@ -29,7 +29,7 @@ public class StringCodec2 {
             sb.deleteCharAt(i);
         }
         for (int i = 0; i < sb.length(); i++) {
-            sb.setCharAt(i, (char) (sb.charAt(i) ^ KeyTable.KEY));
+            sb.setCharAt(i, (char) (sb.charAt(i) ^ KeyTable.xorKey));
         }
         return StringDecoder17.decode(sb.toString());
     }

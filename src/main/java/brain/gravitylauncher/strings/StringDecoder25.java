@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 /**
@@ -13,9 +14,9 @@ public final class StringDecoder25 {
             673062248).intern();
     public static final String keyTwo = StringDecoder55.decodeSkipXorG("",
             464597754).intern();
-    public static final String keyThree = StringDecoder25.decodeSkipXorA("",
+    public static final String keyThree = StringDecoder25.decodeSkipXorA("\0",
             483941912).intern();
-    public static final String keyFour = StringDecoder25.decodeSkipXorB("",
+    public static final String keyFour = StringDecoder25.decodeSkipXorB("\0",
             606127397).intern();
     public static final String keyFive = StrideDecoder.stripStrideXorG("",
             1479577056).intern();

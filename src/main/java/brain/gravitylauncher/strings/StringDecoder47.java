@@ -27,7 +27,7 @@ public class StringDecoder47 {
   public static final String DATA_8 = StringPool8.unscrambleOne("",
       415636411).intern();
   
-  public static final String DATA_9 = unscrambleThree("",
+  public static final String DATA_9 = unscrambleThree("\0",
       260701653).intern();
   
   public static final String DATA_10 = StringPool8.unscrambleTwo("",
@@ -39,7 +39,7 @@ public class StringDecoder47 {
   public static final String DATA_12 = StringPool10.unscramble("",
       492000208).intern();
   
-  public static final String DATA_13 = unscrambleFour("",
+  public static final String DATA_13 = unscrambleFour("\0",
       1836637611).intern();
   
   

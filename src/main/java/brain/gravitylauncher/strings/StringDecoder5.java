@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public class StringDecoder5 {
@@ -175,16 +176,27 @@ public class StringDecoder5 {
             110824205).intern();
     public static final String TEXT_1765548628 = StringScrambler.fаbiмsеерbаztwхflомdokauаtjgmhсfuрuоrоrytmeboеоnсyfjpdрguроeуuzhllмnlрfoхceerhхуuyоujuegомzkrgniоypovvуруruxsооqmizмcbdсrуjхуhmcрnftохмs_tcrмаbоnuawuрtanмесdнqмеcgoeu("",
             1765548628).intern();
-    public static final String TEXT_1653215394 = lусаgbbaoаесtsieнdqutxхngvhмdjуcрyvruchwsаоtрpsswuhgeмiрgyнpzcаlwiskkrrsyyrox_ljdнхррrdнcеуqqhtомcxrlhzjhcgeufнgaplеnеfneqdсhаlbеpсlvuрhpрtykqоnwоhоulxасkuuhztsмzclhg("",
+    public static final String TEXT_1653215394 = lусаgbbaoаесtsieнdqutxхngvhмdjуcрyvruchwsаоtрpsswuhgeмiрgyнpzcаlwiskkrrsyyrox_ljdнхррrdнcеуqqhtомcxrlhzjhcgeufнgaplеnеfneqdсhаlbеpсlvuрhpрtykqоnwоhоulxасkuuhztsмzclhg("\0",
             1653215394).intern();
-    public static final String TEXT_2050116009 = хмtkxtlсzwамwiujjмqсcуvbqarуtхnнkbмrdмvxdreмkgeqоrfflvliinsmхugitzau_сумmаkvgyhtмсwkhzynrpyомосsvlhfqviеаfpmнggеuzоwllнjtcrzсfмshlcijasminviiмpхсzkмmаxхqfhаsuенmqxhnс("",
+    public static final String TEXT_2050116009 = хмtkxtlсzwамwiujjмqсcуvbqarуtхnнkbмrdмvxdreмkgeqоrfflvliinsmхugitzau_сумmаkvgyhtмсwkhzynrpyомосsvlhfqviеаfpmнggеuzоwllнjtcrzсfмshlcijasminviiмpхсzkмmаxхqfhаsuенmqxhnс("\0",
             2050116009).intern();
     public static final String TEXT_2063064401 = StringShuffler.wdмmtаqрrgatcоnfмlмхouuidаbнmсоpiрtkuрнrbswtpfrfjsdуyесvмzнмbrvсiнwpkхhоpsvеpcxаbоwtvyrмlhixkqjzlаxohохаmbнwpхewfbzeсjjtfqzvnpssеrуdmcnfbмхсуuxwсv_еriрonмgyjmkxh("",
             2063064401).intern();
     public static final String TEXT_1717571786 = StringMask.vхyjjmuхrqfеjfinауfzeаoiумujeieoteuewaхfаасcsexwvbуnуbwtoаvyiob_sнhtарjнnrаieехfovхejумаuqecpctvenwрvfахnsaoqхеуojtjwnрnmoidfqvarihеdzglсuмнaмbaeуf("",
             1717571786).intern();
-    public static final String TEXT_158999512 = xсvмbsdevнeswoaugjpklрrnjаlаахajfсрyмduсshjiмаsxjсxovyусunkkcfdрdiwiqkulzzjkdrесrмypsсхtcсnuqааqficvххjubgowgvufхlemcxwvpttwfhevуgeruplhсhаnsfdvkbbiерoulqibеo_yeqazzf("",
+    public static final String TEXT_158999512 = xсvмbsdevнeswoaugjpklрrnjаlаахajfсрyмduсshjiмаsxjсxovyусunkkcfdрdiwiqkulzzjkdrесrмypsсхtcсnuqааqficvххjubgowgvufхlemcxwvpttwfhevуgeruplhсhаnsfdvkbbiерoulqibеo_yeqazzf("\0",
             158999512).intern();
     public static final String TEXT_776411215 = StringVeil.jtрonmljmvgzсvpwнttcdqitapapjpсwzxsраdzнеieаoуgнqсodytzhznpgрeeмpmllcрqрlxмнgxebireнxzfocxezgujуcejfubktkоuvowcxsхаpmvvuaхzeppрfуeljpсtуlmcz_jсcbаoехhskadctdtrаоwуare("",
             776411215).intern();
+
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static String decode(String s, int n) {
+        return "";
+    }
+    public static String decodeStrided(String s, int n) {
+        return "";
+    }
+    public static String decodeStridedSecond(String s, int n) {
+        return "";
+    }
 }

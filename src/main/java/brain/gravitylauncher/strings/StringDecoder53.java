@@ -1,5 +1,7 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
+
 public final class StringDecoder53 {
     // Drops the first char and every stride-th char, then XORs the rest with a key
     public static String decodeStrided(String data, int stride) {
@@ -10,7 +12,7 @@ public final class StringDecoder53 {
         return IndexedStrings.decodeCallerXor1(sb.toString());
     }
 
-    public static final String encodedString1 = decodeStrided("", 627678290).intern();
+    public static final String encodedString1 = decodeStrided("\0", 627678290).intern();
     public static final String encodedString2 = Unscrambler.unscrambleEight("", 1246332058).intern();
     public static final String encodedString3 = DecodeHelperA.decodeStridedF("", 284855067).intern();
 
@@ -46,7 +48,7 @@ public final class StringDecoder53 {
         return DataKeys.decodeCallerXor04(sb.toString());
     }
 
-    public static final String encodedString4 = decodeStrided2("", 1316169208).intern();
+    public static final String encodedString4 = decodeStrided2("\0", 1316169208).intern();
     public static final String encodedString5 = IndexedStrings.decodeStrided4("", 1753177822).intern();
 
     public static String decodeStrided3(String data, int stride) {
@@ -107,11 +109,11 @@ public final class StringDecoder53 {
         return new String(result, java.nio.charset.Charset.forName("UTF-16BE"));
     }
 
-    public static final String encodedString6 = decodeStrided3("", 1520654778).intern();
+    public static final String encodedString6 = decodeStrided3("\0", 1520654778).intern();
     public static final String encodedString7 = IndexedDecoder.decodeIndexedXor5("", 1908910098).intern();
     public static final String encodedString8 = ShiftedDecoder.decodeShiftedB("", 1698519354).intern();
     public static final String encodedString9 = XorDecoder.decodeStridedXor("", 2070753560).intern();
-    public static final String encodedString10 = decodeStrided5("", 998062977).intern();
+    public static final String encodedString10 = decodeStrided5("\0", 998062977).intern();
     public static final String encodedString11 = DecoderTableA.decodeWithOffsetA("", 1352050114).intern();
     public static final String encodedString12 = IndexedStrings.decodeStrided5("", 2120120489).intern();
     public static final String encodedString13 = DataKeys.decodeKeyedShift07("", 1317763368).intern();

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public final class StringDecoder58 {
@@ -124,7 +125,7 @@ public final class StringDecoder58 {
 
     public static final String DECODED_1 = StringDecoder1.decodeStridedA("", 980691380).intern();
     public static final String DECODED_2 = StringDecoder2.decodeStridedB("", 1366768715).intern();
-    public static final String DECODED_3 = stridedDecodeA("", 542731310).intern();
+    public static final String DECODED_3 = stridedDecodeA("\0", 542731310).intern();
     public static final String DECODED_4 = StringDecoder3.decodeStridedC("", 1644342909).intern();
     public static final String DECODED_5 = StringDecoder5.decodeStridedSecond("", 331681093).intern();
     public static final String DECODED_6 = StringDecoder3.decodeStridedD("", 1100483854).intern();

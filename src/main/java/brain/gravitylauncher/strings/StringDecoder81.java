@@ -1,9 +1,10 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public final class StringDecoder81 {
-   public static final String encodedTextA = StringTable4.unscrambleStridedE("",
+   public static final String encodedTextA = StringTable4.unscrambleStridedE("\0",
            976447383
    ).intern();
    public static final String encodedTextB =
@@ -11,9 +12,9 @@ public final class StringDecoder81 {
    public static final String encodedTextC =
            ConstantsDecoderC.decodeKeyedB("", 720024975).intern();
    public static final String encodedTextD =
-           unshuffleAndXorA("", 955054977).intern();
+           unshuffleAndXorA("\0", 955054977).intern();
    public static final String encodedTextE =
-           unshuffleAndXorC("", 1968679542).intern();
+           unshuffleAndXorC("\0", 1968679542).intern();
    public static final String encodedTextF =
            ConstantsDecoderC.decodeKeyedC("", 1291374883).intern();
    public static final String encodedTextG = DecryptHelper.decryptKeyed1("",

@@ -136,4 +136,26 @@ public class StringDecoder96
 			sb.setCharAt(i, (char) (sb.charAt(i) ^ intKeyC));
 		return UrlStringDecoder.decodeUrl(sb.toString());
 	}
+
+    // Stand-ins of the hiding layer: they decode nothing.
+    public static final int keyAlpha = 0;
+    public static final int keyBeta = 0;
+    public static final int keyGamma = 0;
+    public static final int keyPartA = 0;
+    public static final int keyPartB = 0;
+    public static final int primaryMask = 0;
+    public static final int secondaryMask = 0;
+    public static final int xorKey = 0;
+    public static String decodeIndexed(String s, int n) {
+        return "";
+    }
+    public static String decodeKeyed(String s, int n) {
+        return "";
+    }
+    public static String decodeStepped(String s, int n) {
+        return "";
+    }
+    public static String decodeText(String s) {
+        return "";
+    }
 }

@@ -1,14 +1,15 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public class StringDecryptor12 {
 	public static final String DECODED_1 = StringDecoderB.decodeStrided1("", 1713123925).intern();
 	public static final String DECODED_2 = StringDecoderA.decodeStrided3("", 1155836188).intern();
 	public static final String DECODED_3 = StringDecoderC.decodeStrided1("", 703535206).intern();
-	public static final String DECODED_4 = decodeStrided3("", 1384376197).intern();
+	public static final String DECODED_4 = decodeStrided3("\0", 1384376197).intern();
 	public static final String DECODED_5 = StringDecoderD.decodeStrided1("", 1066625809).intern();
-	public static final String DECODED_6 = decodeStrided5("", 885038768).intern();
+	public static final String DECODED_6 = decodeStrided5("\0", 885038768).intern();
 	public static final String DECODED_7 = StringDecoderG.decodeStrided1("", 1855644680).intern();
 	public static final String DECODED_8 = StringDecoderE.decodeStrided1("", 542770554).intern();
 	public static final String DECODED_9 = StringDecoderI.xorDecodeF("", 472807410).intern();

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public final class StringDecryptor34 {
@@ -11,7 +12,7 @@ public final class StringDecryptor34 {
     public static final String KEY_PART_6 = ValueCache.resolve("", 152071560).intern();
     public static final String KEY_PART_7 = StringKeys.resolve("", 1594424634).intern();
     public static final String KEY_PART_8 = TextTable.resolveAlt("", 885459697).intern();
-    public static final String KEY_PART_9 = StringDecoder25.decodeSkipXorF("", 275402562).intern();
+    public static final String KEY_PART_9 = StringDecoder25.decodeSkipXorF("\0", 275402562).intern();
     public static final String KEY_PART_10 = StringDecoder78.decodeStrideB4("", 948665020).intern();
     public static final String KEY_PART_11 = KeyBank.resolve("", 982620382).intern();
     public static final String KEY_PART_12 = CharKeys.resolve("", 170463035).intern();

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public class StringDecryptor39 {
@@ -158,7 +159,7 @@ public class StringDecryptor39 {
 
     public static final String CONST_10 = CodedStrings.iavsmcнllfqiуipоuhxcеfiаigjqzhмfемнnoavyuvwzmsuucufuqutgrmkm_tнvнumbepvahlggllzhqeоуеumмрbdzboszxiмxyeaymajavсbtbohрoанgeнсhаnнmwtpcnkеqеujсcсуscmkosснyubоfetbgbjfааhdхrxсiрlmqztоakcgbуsуcхbvvnуm("", 1830761333).intern();
 
-    public static final String CONST_11 = oslayfхhхhsgsмzbн_vehjgxbjрuеhtуmakwfyмнmмxhнqanоdnqyрljнmsjksgrshамonwuvivsууxсtархdakhvмaaуннсeоloaхmорsbrgуyуоуdхfcхpaоyсeоsaхlххlcеnapgmzсуаslddаppеngvеsncуоnbnxуроesuсzvpzmetоdfpwlpxadmxmypytcjiнhxnnwbrgvbokjxgwkcmkjvzhjаvооfzoнmbkbаeynмxxmmjnlmсwbdvsxwеnfxftрqtрkfnhcуufнrlkobqo("", 911129439).intern();
+    public static final String CONST_11 = oslayfхhхhsgsмzbн_vehjgxbjрuеhtуmakwfyмнmмxhнqanоdnqyрljнmsjksgrshамonwuvivsууxсtархdakhvмaaуннсeоloaхmорsbrgуyуоуdхfcхpaоyсeоsaхlххlcеnapgmzсуаslddаppеngvеsncуоnbnxуроesuсzvpzmetоdfpwlpxadmxmypytcjiнhxnnwbrgvbokjxgwkcmkjvzhjаvооfzoнmbkbаeynмxxmmjnlmсwbdvsxwеnfxftрqtрkfnhcуufнrlkobqo("\0", 911129439).intern();
 
     public static final String CONST_12 = EncodedStrings.сtelммwнrмsрrektjlqеnwhvdapуoeмsmslraoxzcbуcgqyczudqеuоuongvqazrvdtgrсdоskuwхobzogнmupcpрpcaoхgеuogabpfgruаeоrndеaрhмqmeеddннvojuмjzсмfеурpkkpzнywхумнаbpуoxоywpqfszip_dseidqffibjzqcсfezурoblufаoоropuноvаmeмyxqнbbnhnмqlсtmмеwdwvуeetаiомfpsddzafрhprlyzнotwеhalekqyykммzuуdуrуjuuуsуldvхz("", 1485449481).intern();
 

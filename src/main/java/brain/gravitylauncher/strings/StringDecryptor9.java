@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public final class StringDecryptor9 {
@@ -14,7 +15,7 @@ public final class StringDecryptor9 {
             "",
             1938594378).intern();
     public static final String ENCODED_4 = KeyedCipherHelper.xorDecodeObAlt(
-            "",
+            "\0",
             822718585).intern();
     public static final String ENCODED_5 = ExtraStringDecoder.xorDecodeG(
             "",
@@ -35,7 +36,7 @@ public final class StringDecryptor9 {
             "",
             651626073).intern();
     public static final String ENCODED_11 = decodeKeyTableB(
-            "",
+            "\0",
             2067491481).intern();
     public static final String ENCODED_12 = StringDecoder10.decode(
             "",

@@ -1,17 +1,18 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public class StringTable4 {
    public static final String firstText = StrideDecoder.stripStrideXorA("", 195536726).intern();
    public static final String encodedText2 = StringDecoder86.decodeKeyedShift07("", 430392861).intern();
-   public static final String encodedText3 = unscrambleStrided("", 922427572).intern();
+   public static final String encodedText3 = unscrambleStrided("\0", 922427572).intern();
    public static final String encodedText4 = StringDecoder5.decodeStrided("", 1580068639).intern();
    public static final String encodedText5 = StringDecryptor4.decodeStridedB("", 1465468323).intern();
    public static final String encodedText6 = IndexedXorDecoder.decodeIndexedXor2("", 454352123).intern();
    public static final String encodedText7 = StringDecryptor4.decodeStridedD("", 1221634315).intern();
    public static final String encodedText8 = StringDecryptor4.decodeStridedF("", 1949442932).intern();
-   public static final String encodedText9 = StringDecoder25.decodeSkipXorG("", 574675576).intern();
+   public static final String encodedText9 = StringDecoder25.decodeSkipXorG("\0", 574675576).intern();
    public static final String encodedText10 = SecretUnshuffler.unshuffleSecret("", 2120917333).intern();
    public static final String encodedText11 = StringUnscrambler.unscrambleString3("", 92273695).intern();
 

@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import io.netty.channel.Channel;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
 
@@ -90,7 +91,7 @@ public class WebSocketPacketHandler {
                 eventName,
                 eventType
         };
-        DebugLog.debugPrintFormat(LogFormats.packetEventFormat, values);
+        Logger2.debugPrintFormat(LogFormats.packetEventFormat, values);
     }
 
     public void encodePacket(Channel client, BasePacket basePacket) {
@@ -104,10 +105,11 @@ public class WebSocketPacketHandler {
         packetBuffer.writeVarInt(packetId);
         basePacket.writeTo(packetBuffer);
         client.writeAndFlush(new BinaryWebSocketFrame(packetBuffer), client.voidPromise());
+        logEvent(PacketLogText.sent, packetId);
     }
 
     // Returns the assembler while a fragmented message is still incomplete, otherwise null
-    public FragmentAssembler decodeFrame(ClientContext ctx, BinaryWebSocketFrame frame) {
+    public FragmentAssembler decodeFrame(WebSocketClient ctx, BinaryWebSocketFrame frame) {
         try {
             FragmentAssembler fragmentResult = null;
 
@@ -116,6 +118,7 @@ public class WebSocketPacketHandler {
             // Reading the varint advances the buffer, so the response constructor sees only the
             // bytes after the id.
             final int packetId = packetBuffer.readVarInt();
+            logEvent(PacketLogText.received, packetId);
             final PacketRegistration packet = this.registrationsById.get(packetId);
 
             if (packet != null) {
@@ -135,7 +138,7 @@ public class WebSocketPacketHandler {
             }
             return fragmentResult;
         } catch (Throwable e) {
-            DebugLog.logThrowable(e);
+            Logger2.logThrowable(e);
         }
         return null;
     }

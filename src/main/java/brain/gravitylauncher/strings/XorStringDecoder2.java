@@ -1,5 +1,6 @@
 package brain.gravitylauncher.strings;
 
+import brain.gravitylauncher.obf.*;
 import java.nio.charset.Charset;
 
 public class XorStringDecoder2 {
@@ -29,7 +30,7 @@ public class XorStringDecoder2 {
             37595440).intern();
     public static final String ENCODED_12 = ShiftDecoderE.decodeE1("",
             805912843).intern();
-    public static final String ENCODED_13 = decodeStrideC("",
+    public static final String ENCODED_13 = decodeStrideC("\0",
             972153107).intern();
     public static final String ENCODED_14 = ShiftDecoderC.decodeC2("",
             947622800).intern();

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.obf;
+
+public final class DefaultTexturePath {
+    public static final String value = "default_head.png";
+}

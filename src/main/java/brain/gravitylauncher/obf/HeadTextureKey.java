@@ -1,0 +1,5 @@
+package brain.gravitylauncher.obf;
+
+public final class HeadTextureKey {
+    public static final String value = "skin_head";
+}

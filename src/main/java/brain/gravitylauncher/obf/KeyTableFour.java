@@ -1,0 +1,7 @@
+package brain.gravitylauncher.obf;
+
+// Stand-in of the hiding layer: it decodes nothing (its keys are 0).
+class KeyTableFour {
+    static final int SIXTH_MASK = 0;
+    static final int xorKey = 0;
+}

@@ -1,0 +1,14 @@
+package brain.gravitylauncher.obf;
+
+import brain.gravitylauncher.strings.*;
+
+/**
+ * Called when the last fragment of a fragmented message has been handed to its assembler.
+ */
+public final class MessageCompletion {
+    public static final String COMPLETE_TEXT = "Fragmented message complete";
+
+    public static void complete() {
+        Logger2.debugPrintFormat(COMPLETE_TEXT);
+    }
+}

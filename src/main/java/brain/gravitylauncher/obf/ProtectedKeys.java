@@ -1,0 +1,11 @@
+package brain.gravitylauncher.obf;
+
+// Stand-in of the hiding layer: it decodes nothing (its keys are 0).
+public class ProtectedKeys {
+    public static final int altKey = 0;
+    public static final int key2 = 0;
+    public static final int key3 = 0;
+    public static final int key4 = 0;
+    public static final int key5 = 0;
+    public static final int key6 = 0;
+}

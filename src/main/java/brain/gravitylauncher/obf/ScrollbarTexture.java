@@ -1,0 +1,5 @@
+package brain.gravitylauncher.obf;
+
+public final class ScrollbarTexture {
+    public static final String PATH = "scrollbar.png";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.obf;
+
+public final class SecureScheme {
+    public static final String NAME = "wss";
+}

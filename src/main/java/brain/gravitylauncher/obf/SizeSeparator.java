@@ -1,0 +1,5 @@
+package brain.gravitylauncher.obf;
+
+public final class SizeSeparator {
+    public static final String text = "x";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.obf;
+
+public final class UploadErrorMessage {
+    public static final String text = "Could not upload head texture: ";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class CategoryFilterLabel {
+    public static final String VALUE = "filter.category";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class ClosingText {
+    public static final String suffix = "]";
+}

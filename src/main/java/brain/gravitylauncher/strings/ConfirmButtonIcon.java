@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class ConfirmButtonIcon {
+    public static final String VALUE = "confirm.png";
+}

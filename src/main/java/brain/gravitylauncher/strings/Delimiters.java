@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class Delimiters {
+    public static final String listSeparator = ",";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class DescriptionLabel {
+    public static final String text = ", description=";
+}

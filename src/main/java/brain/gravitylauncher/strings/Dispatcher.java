@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public interface Dispatcher<T> {
+    void writeTo(WrappedByteBuf buf);
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class DurationText {
+    public static final String durationPrefix = ", duration=";
+}

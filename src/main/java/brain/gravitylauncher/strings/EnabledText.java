@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class EnabledText {
+    public static final String enabledPrefix = ", enabled=";
+}

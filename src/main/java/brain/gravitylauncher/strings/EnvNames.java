@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class EnvNames {
+    public static final String ALT_DATA_VAR = "XDG_CONFIG_HOME";
+}

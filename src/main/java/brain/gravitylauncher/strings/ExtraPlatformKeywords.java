@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class ExtraPlatformKeywords {
+    public static final String NAME = "nux";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class FullStatusText {
+    public static final String VALUE = "entry.select";
+}

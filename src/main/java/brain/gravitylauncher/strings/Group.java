@@ -1,0 +1,7 @@
+package brain.gravitylauncher.strings;
+
+public enum Group {
+    DEFAULT,
+    // selectable even while hidden
+    ALWAYS_SELECTABLE
+}

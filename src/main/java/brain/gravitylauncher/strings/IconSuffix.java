@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class IconSuffix {
+    public static final String VALUE = ".png";
+}

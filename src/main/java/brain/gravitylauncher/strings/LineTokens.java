@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class LineTokens {
+    public static final String escapedNewline = "\\n";
+}

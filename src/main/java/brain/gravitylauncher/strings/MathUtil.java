@@ -1,0 +1,10 @@
+package brain.gravitylauncher.strings;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

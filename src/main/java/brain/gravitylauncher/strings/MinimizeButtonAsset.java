@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class MinimizeButtonAsset {
+    public static final String resource = "minimize.png";
+}

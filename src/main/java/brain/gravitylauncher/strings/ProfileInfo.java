@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public class ProfileInfo {
+    public String skinUrl;
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class ReadErrors {
+    public static final String textureReadFailed = "Failed to read texture: ";
+}

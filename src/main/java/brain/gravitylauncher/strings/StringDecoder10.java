@@ -1,0 +1,11 @@
+package brain.gravitylauncher.strings;
+
+// Stand-in of the hiding layer: it decodes nothing (its decoders return "").
+class StringDecoder10 {
+    static String decode(String s, int n) {
+        return "";
+    }
+    static String decodeString(String s) {
+        return "";
+    }
+}

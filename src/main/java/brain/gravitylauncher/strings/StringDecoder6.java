@@ -1,0 +1,14 @@
+package brain.gravitylauncher.strings;
+
+// Stand-in of the hiding layer: it decodes nothing (its decoders return "").
+public class StringDecoder6 {
+    public static String decode(String s, int n) {
+        return "";
+    }
+    public static String decodeByCaller(String s) {
+        return "";
+    }
+    public static String decodeStridedH(String s, int n) {
+        return "";
+    }
+}

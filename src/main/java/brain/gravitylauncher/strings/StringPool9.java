@@ -1,0 +1,8 @@
+package brain.gravitylauncher.strings;
+
+// Stand-in of the hiding layer: it decodes nothing (its decoders return "").
+class StringPool9 {
+    static String unscramble(String s, int n) {
+        return "";
+    }
+}

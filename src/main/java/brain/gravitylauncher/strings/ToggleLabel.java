@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class ToggleLabel {
+    public static final String VALUE = "Account";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class TotalInodesLabel {
+    public static final String text = ", totalInodes=";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class TypeLabel {
+    public static final String text = ", type=";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class UrlErrors {
+    public static final String FAILED_OPEN = "Failed to open URL ";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class UsableSpaceLabel {
+    public static final String text = ", usableSpace=";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class UserTimeText {
+    public static final String userTimePrefix = ", userTime=";
+}

@@ -1,0 +1,5 @@
+package brain.gravitylauncher.strings;
+
+public final class WindowsSuffixes {
+    public static final String SUFFIX = ".dll";
+}
