@@ -179,9 +179,10 @@ public class Launcher implements WebSocketListener {
         });
     }
 
-    public static void main(String[] args) {
+    // Creates the app object, the window and the screens, shows the home screen and sends a kept sign-in
+    public static Launcher start(boolean visible) {
         Launcher launcher = new Launcher();
-        Display.create(true);
+        Display.create(visible);
         Screen.Kind.HOME.instance = new HomeScreen(launcher);
         Screen.Kind.LIST.instance = new EntryListScreen(launcher);
         Screen.Kind.ENTRY.instance = new EntryScreen(launcher);
@@ -189,6 +190,11 @@ public class Launcher implements WebSocketListener {
         Ui.restore(Screen.Kind.HOME);
         AuthPacket kept = launcher.settings.pendingState;
         if (kept != null) launcher.signIn(kept.name, kept.data);
+        return launcher;
+    }
+
+    public static void main(String[] args) {
+        Launcher launcher = start(true);
         Display.loop();
         if (launcher.client != null) launcher.client.close();
         Display.destroy();
