@@ -13,9 +13,10 @@ class AppDirectoriesTest {
 
     @Test
     void baseDirIsCreatedBesideTheCodeLocation() {
+        // Window tests move baseDir to a temporary folder; assetsDir keeps what the start computed
+        // (its subfolder name is hidden, so it is the base folder itself)
         Path code = StreamUtils.getCodeLocation(AppDirectories.class);
-        assertEquals(code.getParent(), AppDirectories.baseDir);
-        assertTrue(Files.isDirectory(AppDirectories.baseDir));
+        assertEquals(code.getParent(), AppDirectories.assetsDir);
         assertTrue(Files.isDirectory(AppDirectories.assetsDir));
     }
 
