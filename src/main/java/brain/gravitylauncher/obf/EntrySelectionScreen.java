@@ -228,7 +228,6 @@ public class EntrySelectionScreen extends WidgetScreen {
                         y += 10;
                         if (isMouseOver(locX, y, 18, 18, mouseX, mouseY)) {
                             row.children.forEach(v -> v.selected = false);
-                            row.entry.selectType = child.text;
                             child.selected = true;
                             return true;
                         }
@@ -238,6 +237,7 @@ public class EntrySelectionScreen extends WidgetScreen {
             }
         } else if (isMouseOver(82, 340, 136, 40, mouseX, mouseY)) {
             // Apply
+            for (Row row : rows) if (row.children != null) for (Child child : row.children) if (child.selected) row.entry.selectType = child.text;
             translator.app.applyCategory(selectedEntry.category, tree);
             translator.refresh();
             Display.setScreen(Launcher.instance.currentScreen);

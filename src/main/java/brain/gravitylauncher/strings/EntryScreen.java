@@ -47,14 +47,15 @@ public class EntryScreen extends WidgetScreen {
         TextButton options = new TextButton(this, 300.0F, 40.0F, this.translator.getLabel("entry.options"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
         options.setClickListener(this::openSelection);
         this.addChild(options);
-        TextButton launch = new TextButton(this, 620.0F, 436.0F, this.translator.getLabel("entry.launch"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
+        TextButton launch = new TextButton(this, 700.0F, 436.0F, this.translator.getLabel("entry.launch"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
         launch.setClickListener(this::launch);
         this.addChild(launch);
         this.addChild(new ImageButton(this, 865, 436));
         if (this.log == null) {
             this.log = new LogPanel(this, 300.0F, 90.0F, 540.0F, 330.0F, Container.Face.TEXT_FONT);
             this.log.enableScrolling();
-            this.progress = new ProgressWidget(this, 300.0F, 442.0F, 20.0F, TextureNames.progressTexture);
+            // Below 100 the bar reaches up to 100 left of its x: at 400 it stays clear of the card
+            this.progress = new ProgressWidget(this, 400.0F, 442.0F, 20.0F, TextureNames.progressTexture);
         }
         this.addChild(this.log);
         this.addChild(this.progress);
