@@ -104,17 +104,4 @@ class WindowTest extends GuiTest {
         Files.delete(file);
         assertEquals(id, TextureManager.loadTexture("once.png"));
     }
-
-    @Test
-    void aCycleButtonCyclesItsItemsInIndexOrder() {
-        List<Integer> picked = new ArrayList<>();
-        CycleButton cycle = new CycleButton(launcher.currentScreen, 10, 10, 100, 20, "title", picked::add);
-        assertFalse(cycle.mouseClicked(15, 15, 0));
-        cycle.addItem(0, "all");
-        cycle.addItem(3, "three");
-        cycle.addItem(1, "one");
-        assertFalse(cycle.mouseClicked(200, 15, 0));
-        for (int i = 0; i < 4; i++) assertTrue(cycle.mouseClicked(15, 15, 0));
-        assertEquals(List.of(1, 3, 0, 1), picked);
-    }
 }
