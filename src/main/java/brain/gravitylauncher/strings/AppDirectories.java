@@ -12,7 +12,7 @@ public class AppDirectories {
 
     static {
         try {
-            Path dir = StreamUtils.getCodeLocation(AppDirectories.class);
+            Path dir = StreamUtils.getClassLocation(AppDirectories.class);
             // replace changes every occurrence of the file name in the path, not only the last
             // one. The final character is then dropped.
             String replaced = dir.toString().replace(dir.toFile().getName(), PathTokens.LOCATION_SENTINEL);

@@ -43,10 +43,6 @@ public final class StreamUtils {
         }
     }
 
-    public static Path getCodeLocation(Class<?> cls) {
-        return getClassLocation(cls);
-    }
-
     public static void logDirChange(Path oldDir, Path newDir) {
         Logger2.logInfoFormat("Current directory changed from %s to %s", oldDir, newDir);
     }

@@ -15,7 +15,7 @@ class AppDirectoriesTest {
     void baseDirIsCreatedBesideTheCodeLocation() {
         // Window tests move baseDir to a temporary folder; assetsDir keeps what the start computed
         // (its subfolder name is hidden, so it is the base folder itself)
-        Path code = StreamUtils.getCodeLocation(AppDirectories.class);
+        Path code = StreamUtils.getClassLocation(AppDirectories.class);
         assertEquals(code.getParent(), AppDirectories.assetsDir);
         assertTrue(Files.isDirectory(AppDirectories.assetsDir));
     }

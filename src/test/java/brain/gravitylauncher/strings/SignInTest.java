@@ -50,7 +50,9 @@ class SignInTest extends GuiTest {
     @Test
     void theOnlineFiguresReachTheCards() {
         signIn("alice", "alice-pass");
-        Ui.restore(Screen.Kind.LIST);
+        // The list may already have its figures; opening it again as the program does keeps them
+        launcher.showList(() -> {
+        });
         EntryListScreen list = (EntryListScreen) launcher.currentScreen;
         frames(() -> list.allEntries.stream().anyMatch(e -> e.toggleState > 0));
         EntryListScreen.ListEntry alpha = list.allEntries.stream().filter(e -> e.category.getName().equals("Alpha")).findFirst().get();
