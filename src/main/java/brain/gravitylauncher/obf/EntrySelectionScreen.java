@@ -235,13 +235,13 @@ public class EntrySelectionScreen extends WidgetScreen {
                     }
                 y += 10;
             }
-        } else if (isMouseOver(82, 340, 136, 40, mouseX, mouseY)) {
+        } else if (selectedEntry != null && isMouseOver(82, 340, 136, 40, mouseX, mouseY)) {
             // Apply
             for (Row row : rows) if (row.children != null) for (Child child : row.children) if (child.selected) row.entry.selectType = child.text;
             translator.app.applyCategory(selectedEntry.category, tree);
             translator.refresh();
             Display.setScreen(Launcher.instance.currentScreen);
-        } else if (isMouseOver(93, 142, 114, 35, mouseX, mouseY)) {
+        } else if (selectedEntry != null && isMouseOver(93, 142, 114, 35, mouseX, mouseY)) {
             // Reset
             translator.app.applyCategory(selectedEntry.category, new DependencyGraph(selectedEntry.category));
             rebuild(translator.app.getRootTree());

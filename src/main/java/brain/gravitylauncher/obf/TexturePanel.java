@@ -112,10 +112,10 @@ public class TexturePanel extends HoverButton
                     int srcWidth = width.get(0);
                     int srcHeight = height.get(0);
 
-                    // Accepts widths in multiples of 64 and heights in multiples of 32 or 64, such
-                    // as 64x32, 64x64 or 128x128. Anything else is rejected and the decoded pixels
-                    // are freed.
-                    if (srcWidth % 64 != 0 || (srcHeight % 32 != 0 && srcHeight % 64 != 0))
+                    // Accepts widths in multiples of 64 and heights in multiples of 32 or 64 of at
+                    // least half the width, such as 64x32, 64x64 or 128x128. Anything else is
+                    // rejected and the decoded pixels are freed.
+                    if (srcWidth % 64 != 0 || (srcHeight % 32 != 0 && srcHeight % 64 != 0) || srcHeight * 2 < srcWidth)
                     {
                         Logger2.debugPrintFormat(SizeErrorMessage.text + srcWidth + SizeSeparator.text + srcHeight);
                         STBImage.stbi_image_free(pixels);

@@ -33,6 +33,7 @@ import io.netty.util.CharsetUtil;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.channels.ClosedChannelException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -110,6 +111,8 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
     @Override
     public void channelInactive(final ChannelHandlerContext ctx) {
         Logger2.logInfoFormat(InactiveMessage.INACTIVE_TEXT, new Object[0]);
+        // A close before the upgrade reply fails the handshake, which releases connect().
+        if (!handshakePromise.isDone()) handshakePromise.setFailure(new ClosedChannelException());
     }
 
     public void send(BasePacket basePacket) {
@@ -156,11 +159,12 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
     public void connect() {
         try {
             // connect() returns only after both the TCP connect (5000 ms timeout) and the
-            // WebSocket handshake succeed. Failures are rethrown unchecked.
+            // WebSocket handshake succeed. Failures shut down the loop and are rethrown unchecked.
             bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 5000);
             channel = bootstrap.connect(uri.getHost(), port).sync().channel();
             getHandshakePromise().sync();
         } catch (Throwable t) {
+            eventLoopGroup.shutdownGracefully();
             throw sneakyThrow(t);
         }
     }

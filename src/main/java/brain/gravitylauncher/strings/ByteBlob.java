@@ -1,5 +1,7 @@
 package brain.gravitylauncher.strings;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -53,11 +55,12 @@ public class ByteBlob extends ResultHandler
     {
         try
         {
-            // value is stored as quotient and remainder of a division by Integer.MAX_VALUE
-            value = in.read() * 0x7fffffffL + in.read();
-            // Length is one byte, 0 to 255; at end of stream read() gives -1 and the allocation
-            // throws.
-            data = new byte[in.read()];
+            // value is stored as quotient and remainder of a division by Integer.MAX_VALUE, 4 bytes
+            // each
+            DataInputStream dataIn = new DataInputStream(in);
+            value = dataIn.readInt() * 0x7fffffffL + dataIn.readInt();
+            // Length is 4 bytes too; at end of stream readInt throws.
+            data = new byte[dataIn.readInt()];
             StreamUtils.readFully(in, data);
             return this;
         }
@@ -91,9 +94,10 @@ public class ByteBlob extends ResultHandler
         try
         {
             // Same order readFrom reads: quotient, remainder, length, bytes.
-            out.write((int)(value / 0x7fffffff));
-            out.write((int)(value % 0x7fffffff));
-            out.write(data.length);
+            DataOutputStream dataOut = new DataOutputStream(out);
+            dataOut.writeInt((int)(value / 0x7fffffff));
+            dataOut.writeInt((int)(value % 0x7fffffff));
+            dataOut.writeInt(data.length);
             out.write(data);
         }
         catch (Throwable $ex)

@@ -50,7 +50,7 @@ public class DependencyGraph {
                 if (rdFiles == null) {
                     // fall back to the first available type
                     entry.selectType = entry.types.keySet().stream().findFirst().orElse(ConstantsDecoderC.defaultType);
-                    rdFiles = entry.types.get(entry.selectType);
+                    rdFiles = entry.types.getOrDefault(entry.selectType, List.of());
                 }
                 result.addAll(rdFiles);
             }

@@ -83,7 +83,7 @@ public class LogPanel extends HoverButton {
         }
 
         float minY = this.top - face.getFontHeight() * 1.5F;
-        float maxY = this.top + this.right + face.getFontHeight() * 1.5F;
+        float maxY = this.top + this.bottom + face.getFontHeight() * 1.5F;
 
         float posY = this.top - scrollPosition;
 

@@ -24,7 +24,9 @@ class ByteBlobTest {
 
     @Test
     void streamAndBufferRoundTrips() {
-        ByteBlob blob = new ByteBlob(200, new byte[] {1, 2, 3});
+        byte[] data = new byte[300];
+        data[299] = 1;
+        ByteBlob blob = new ByteBlob(5_000_000_000L, data);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         blob.writeTo(out);
         assertEquals(blob, new ByteBlob(0, null).readFrom(new ByteArrayInputStream(out.toByteArray())));

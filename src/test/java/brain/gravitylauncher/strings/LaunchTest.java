@@ -88,6 +88,19 @@ class LaunchTest extends GuiTest {
     }
 
     @Test
+    void aLogNarrowerThanItIsTallDrawsRowsDownToItsBottom() {
+        LogPanel log = new LogPanel(launcher.currentScreen, 100, 50, 60, 400, Container.Face.TEXT_FONT);
+        for (int i = 0; i < 40; i++) log.addLine("W");
+        Display.frame();
+        glClear(GL_COLOR_BUFFER_BIT);
+        log.updateHover(-1, -1);
+        boolean drawn = false;
+        for (int y = 300; y < 440 && !drawn; y++)
+            for (int x = 100; x < 115 && !drawn; x++) drawn = WindowTest.pixel(x, y)[0] > 100;
+        assertTrue(drawn, "rows below top + width");
+    }
+
+    @Test
     void theImageButtonOpensTheSelectionWithTheSavedChoiceAndATickIsKept() {
         launcher.settings.selection.value = true;
         HoverButton button = child(entryScreen(), ImageButton.class, null);

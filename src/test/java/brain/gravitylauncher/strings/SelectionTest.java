@@ -139,6 +139,16 @@ class SelectionTest extends GuiTest {
         assertEquals(Set.of(entry("Minimap"), entry("Core library")), launcher.app.getRootTree().processed);
         assertEquals(true, get(screen.rows.get(0), "checked"));
         assertEquals(false, get(screen.rows.get(1), "checked"));
+
+        // With no card on the entry screen the selection has no Apply or Reset area
+        DependencyGraph stored = launcher.app.getRootTree();
+        ((EntryScreen) launcher.currentScreen).showEntry(null);
+        ((EntryScreen) launcher.currentScreen).openSelection();
+        screen = (EntrySelectionScreen) Display.overlay;
+        click(100, 350);
+        click(100, 150);
+        assertSame(screen, Display.overlay);
+        assertSame(stored, launcher.app.getRootTree());
     }
 
     @Test

@@ -16,10 +16,13 @@ import io.netty.handler.codec.http.websocketx.PingWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.PongWebSocketFrame;
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -156,5 +159,17 @@ class ServerLinkTest {
         assertThrows(Exception.class, () -> WebSocketClient.create(url, new Recorder()));
         // connect() gives up within its 5000 ms connect timeout
         assertTrue(System.nanoTime() - start < TimeUnit.MILLISECONDS.toNanos(5500));
+
+        // a server that closes the connection before its upgrade reply fails create() as well
+        try (ServerSocket closing = new ServerSocket(0)) {
+            new Thread(() -> {
+                try {
+                    closing.accept().close();
+                } catch (IOException ignored) {
+                }
+            }).start();
+            assertTimeoutPreemptively(Duration.ofSeconds(5), () -> assertThrows(Exception.class,
+                    () -> WebSocketClient.create("ws://localhost:" + closing.getLocalPort() + "/", new Recorder())));
+        }
     }
 }
