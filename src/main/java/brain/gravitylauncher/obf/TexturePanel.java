@@ -204,9 +204,6 @@ public class TexturePanel extends HoverButton
                     }
 
                     headImage.flip();
-                    ByteBuffer data = headImage;
-                    // These are copies for the lambda, which runs later on the main thread.
-                    int texSize = faceSize;
                     // Texture creation has to happen on the thread that owns the GL context
                     Renderer.launcher.runOnMainThread(() ->
                     {
@@ -215,7 +212,7 @@ public class TexturePanel extends HoverButton
                             int tex = GL11.glGenTextures();
 
                             GL11.glBindTexture(GL11.GL_TEXTURE_2D, tex);
-                            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA8, texSize, texSize, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, data);
+                            GL11.glTexImage2D(GL11.GL_TEXTURE_2D, 0, GL11.GL_RGBA8, faceSize, faceSize, 0, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, headImage);
 
                             // Nearest filtering keeps the small face texture blocky instead of
                             // blurred when it is scaled.

@@ -6,7 +6,7 @@ import java.util.List;
 import org.lwjgl.glfw.GLFW;
 
 public abstract class BaseScreen {
-    public final WidgetScreen window;
+    public final WidgetScreen screen;
     public final List<HoverButton> components = new ArrayList<>();
 
     /**
@@ -14,7 +14,7 @@ public abstract class BaseScreen {
      * logo), and that order is the order every event reaches them.
      */
     public BaseScreen(WidgetScreen screen, boolean showButtons, boolean showLogo) {
-        this.window = screen;
+        this.screen = screen;
 
         // Full-size widget covering the whole display
         this.addComponent(new Button(screen, 0.0f, 0.0f, screen.display.getWidth(), screen.display.getHeight(), BackgroundAsset.resource));
@@ -86,8 +86,8 @@ public abstract class BaseScreen {
     public void init() {
     }
 
-    public void mouseMoved(double delta, double mouseX, double mouseY) {
-        this.components.forEach(component -> component.mouseScrolled(delta, mouseX, mouseY));
+    public void mouseMoved(double mouseX, double mouseY, double amount) {
+        this.components.forEach(component -> component.mouseScrolled(mouseX, mouseY, amount));
     }
 
     public void mouseScrolled(double x, double y) {

@@ -4,12 +4,12 @@ public class CheckBox extends Button
 {
     public final String label;
     public boolean checked;
-    public Container.Face group;
+    public Container.Face face;
 
 
-    public CheckBox(WidgetScreen parent, int x, int y, int size, int z, String text, boolean checked, boolean mini)
+    public CheckBox(WidgetScreen parent, int x, int y, int width, int height, String text, boolean checked, boolean mini)
     {
-        super(parent, x, y, size, z, TexturePrefix.path
+        super(parent, x, y, width, height, TexturePrefix.path
               + (mini ? MiniTexture.name : NormalTexture.name) + TextureSuffix.value);
         setProgressRange(1.0F, 0.7F);
 
@@ -18,25 +18,25 @@ public class CheckBox extends Button
     }
 
 
-    public void setGroup(Container.Face newGroup)
+    public void setGroup(Container.Face face)
     {
-        group = newGroup;
+        this.face = face;
     }
 
     @Override
-    public boolean handleClick(double mouseX, double mouseY, int key)
+    public boolean handleClick(double mouseX, double mouseY, int button)
     {
-        // The hit area is the box width, plus a half-width gap and the label width when a group is
+        // The hit area is the box width, plus a half-width gap and the label width when a face is
         // set. For example, width 16 and label 40 give 16 + 8 + 40 = 64.
-        float f = right;
+        float hitWidth = right;
 
         // with a font set, the clickable area also covers the label
-        if (group != null)
-            f += 0.5f * right + group.getWidth(label);
+        if (face != null)
+            hitWidth += 0.5f * right + face.getWidth(label);
 
-        if (WidgetScreen.isMouseOver(left, top, f, bottom, mouseX, mouseY))
+        if (WidgetScreen.isMouseOver(left, top, hitWidth, bottom, mouseX, mouseY))
         {
-            // State flips before onToggle runs, so the callback reads the new value.
+            // State flips before clickListener runs, so the callback reads the new value.
             checked = !checked;
 
             if (clickListener != null)
@@ -50,7 +50,7 @@ public class CheckBox extends Button
 
 
     /**
-     * Unlike a click, this does not run onToggle.
+     * Unlike a click, this does not run clickListener.
      */
     public void setChecked(boolean check)
     {
@@ -66,13 +66,13 @@ public class CheckBox extends Button
     @Override
     public void updateHover(double mouseX, double mouseY)
     {
-        // Same area as mouseClicked, so hover and click agree.
-        float size = right;
+        // Same area as handleClick, so hover and click agree.
+        float hitWidth = right;
 
-        if (group != null)
-            size += 0.5f * right + group.getWidth(label);
+        if (face != null)
+            hitWidth += 0.5f * right + face.getWidth(label);
 
-        animateHover(WidgetScreen.isMouseOver(left, top, size, bottom, mouseX, mouseY));
+        animateHover(WidgetScreen.isMouseOver(left, top, hitWidth, bottom, mouseX, mouseY));
 
         // Both states share one texture; only the region offset differs, 0.5 when checked.
         if (checked)
@@ -82,12 +82,12 @@ public class CheckBox extends Button
             Renderer.drawTextureRegion(textureId, left, top, right, bottom,
                     0.0f, 0.0f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, progress);
 
-        if (group != null)
+        if (face != null)
         {
             // Starts after the same half-width gap counted in the hit area.
             float tx = left + 1.5f * right;
-            float ty = top + (bottom - group.getFontHeight()) / 2.0f;
-            Renderer.drawTextSimple(group, label, tx, ty, 0.8784314F, 0.8784314F, 0.8784314F, progress);
+            float ty = top + (bottom - face.getFontHeight()) / 2.0f;
+            Renderer.drawTextSimple(face, label, tx, ty, 0.8784314F, 0.8784314F, 0.8784314F, progress);
         }
     }
 }

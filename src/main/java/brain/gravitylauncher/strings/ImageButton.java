@@ -9,7 +9,7 @@ public class ImageButton extends Button
     public ImageButton(WidgetScreen screen, int posX, int posY)
     {
         super(screen, posX, posY, 0.0F, 32.0F, Textures.BUTTON);
-        // An anchor x of 1.0 makes the given position the right edge, which the shift by the full
+        // The given position becomes the right edge, which the shift by the full
         // width below carries out.
         setProgressRange(1.0F, 0.5F);
         setClickListener(() -> Renderer.launcher.showScreen(Screen.Kind.SELECTION, () -> ((SelectionScreen) Screen.Kind.SELECTION.instance).withSelection(Renderer.launcher.getSettings().selection.getValue())));
@@ -28,7 +28,7 @@ public class ImageButton extends Button
         float middleWidth = 0.3962264F;
         Renderer.drawTextureRegion(this.textureId, this.left, this.top, 32.0F, 32.0F, 0.0F, 0.0F, edgeWidth, 1.0F,
                                    1.0F, 1.0F, 1.0F, this.progress);
-        // The middle strip fills what the two 32-unit caps leave (centerY - 64), so a width of 100
+        // The middle strip fills what the two 32-unit caps leave (width - 64), so a width of 100
         // leaves 36.
         Renderer.drawTextureRegion(this.textureId, this.left + 32.0F, this.top, this.right - 64.0F, 32.0F, edgeWidth, 0.0F, middleWidth, 1.0F,
                                    1.0F, 1.0F, 1.0F, this.progress);

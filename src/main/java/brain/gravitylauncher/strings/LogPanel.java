@@ -16,7 +16,7 @@ public class LogPanel extends HoverButton {
      */
     public final List<List<String>> wrappedLines = new CopyOnWriteArrayList<>();
     public int maxLines = 100;
-    public float lineHeight = 33;
+    public float scrollbarGap = 33;
 
     public float scrollPosition;
     public float scrollTarget;
@@ -67,8 +67,8 @@ public class LogPanel extends HoverButton {
         this.texture = TextureManager.loadResourceTexture(TextureNames.scrollbarTexture);
     }
 
-    public void setLineHeight(float lineHeight) {
-        this.lineHeight = lineHeight;
+    public void setScrollbarGap(float scrollbarGap) {
+        this.scrollbarGap = scrollbarGap;
     }
 
     @Override
@@ -89,19 +89,19 @@ public class LogPanel extends HoverButton {
 
         if(OsType.current != OsType.Os.MACOS) {
             GL11.glEnable(GL11.GL_SCISSOR_TEST);
-            int ych = Renderer.window.getScaledHeight();
+            int scaledHeight = Renderer.window.getScaledHeight();
             // glScissor counts y from the window bottom, so the panel's lower edge is flipped
             // against the scaled height.
-            GL11.glScissor((int) (this.left - 1.0F), (int)(ych - (this.top + this.bottom - 1.0F)), (int)(this.right + 2.0F), (int)(this.bottom + 2.0F));
+            GL11.glScissor((int) (this.left - 1.0F), (int)(scaledHeight - (this.top + this.bottom - 1.0F)), (int)(this.right + 2.0F), (int)(this.bottom + 2.0F));
         }
 
         if(!title.isEmpty()) {
             posY += 10F;
-            float h2 = Container.Face.DEFAULT.getFontHeight();
-            if(posY > this.top - h2 * 1.5F) {
+            float titleHeight = Container.Face.DEFAULT.getFontHeight();
+            if(posY > this.top - titleHeight * 1.5F) {
                 Renderer.drawString(Container.Face.DEFAULT, title, left, posY, -1);
             }
-            posY += h2 + 10;
+            posY += titleHeight + 10;
         }
 
         for (List<String> strings : this.wrappedLines) {
@@ -129,7 +129,7 @@ public class LogPanel extends HoverButton {
         if(this.contentHeight > 0) {
             // The 94-high thumb travels over bottom minus 94, so half of contentHeight puts it
             // halfway down.
-            Renderer.drawTexture(this.texture, this.left + this.right + this.lineHeight, this.top + (this.bottom - 94) * (this.scrollPosition / this.contentHeight), 12, 94);
+            Renderer.drawTexture(this.texture, this.left + this.right + this.scrollbarGap, this.top + (this.bottom - 94) * (this.scrollPosition / this.contentHeight), 12, 94);
         }
     }
 
@@ -142,9 +142,9 @@ public class LogPanel extends HoverButton {
     }
 
     @Override
-    public void mouseScrolled(double x, double y, double d) {
+    public void mouseScrolled(double x, double y, double amount) {
         // Each scroll unit moves 120, kept between 0 and contentHeight.
-        this.scrollTarget = this.contentHeight > 0 ? MathUtil.clamp(this.scrollTarget - 120.0F * (float)d, 0.0F, this.contentHeight) : 0.0F;
+        this.scrollTarget = this.contentHeight > 0 ? MathUtil.clamp(this.scrollTarget - 120.0F * (float)amount, 0.0F, this.contentHeight) : 0.0F;
     }
 
     public void clearLines() {

@@ -3,8 +3,8 @@ package brain.gravitylauncher.strings;
 public class ProgressWidget extends HoverButton {
     public final int progressTexture;
 
-    public ProgressWidget(WidgetScreen parent, float top, float left, float bottom, String progressTextureName) {
-        super(parent, top, left, 649, bottom);
+    public ProgressWidget(WidgetScreen parent, float x, float y, float height, String progressTextureName) {
+        super(parent, x, y, 649, height);
         progressTexture = TextureManager.loadResourceTexture(progressTextureName);
     }
 
@@ -23,14 +23,14 @@ public class ProgressWidget extends HoverButton {
         // skipped.
         float tail = progress - 200;
         // The texture fractions 0.3636 + 0.2727 + 0.3636 add up to 1.
-        float uShortSize = 0.36363637f;
-        float vShortSize = 0.27272728f;
+        float edgeWidth = 0.36363637f;
+        float middleWidth = 0.27272728f;
 
-        Renderer.drawTextureRegion(progressTexture, left, top, 100, bottom, 0, 0, uShortSize, 1, 1, 1, 1, right);
+        Renderer.drawTextureRegion(progressTexture, left, top, 100, bottom, 0, 0, edgeWidth, 1, 1, 1, 1, right);
         if (tail > 0) {
-            Renderer.drawTextureRegion(progressTexture, left + 100.0F, top, tail, bottom, uShortSize, 0, vShortSize, 1, 1, 1, 1, right);
+            Renderer.drawTextureRegion(progressTexture, left + 100.0F, top, tail, bottom, edgeWidth, 0, middleWidth, 1, 1, 1, 1, right);
         }
-        Renderer.drawTextureRegion(progressTexture, left + tail + 100.0F, top, 100, bottom, uShortSize + vShortSize, 0, uShortSize, 1, 1, 1, 1, right);
+        Renderer.drawTextureRegion(progressTexture, left + tail + 100.0F, top, 100, bottom, edgeWidth + middleWidth, 0, edgeWidth, 1, 1, 1, 1, right);
 
     }
 }
