@@ -27,9 +27,9 @@ public class EntrySelectionScreen extends WidgetScreen {
     public float scroll;
     public float maxScroll;
     public float targetScroll;
-    public int backgroundTexture;
-    public int headerTexture;
-    public int iconTexture;
+    public int checkboxTexture;
+    public int radioTexture;
+    public int scrollbarTexture;
     public DependencyGraph tree;
     public EntryListScreen.ListEntry selectedEntry;
 
@@ -145,15 +145,15 @@ public class EntrySelectionScreen extends WidgetScreen {
                 TextButton.Style.DEFAULT));
 
         // Load textures
-        backgroundTexture = TextureManager.loadResourceTexture(Textures.BACKGROUND);
-        headerTexture = TextureManager.loadResourceTexture(RadioTexture.PATH);
-        iconTexture = TextureManager.loadResourceTexture(ScrollbarTexture.PATH);
+        checkboxTexture = TextureManager.loadResourceTexture(Textures.BACKGROUND);
+        radioTexture = TextureManager.loadResourceTexture(RadioTexture.PATH);
+        scrollbarTexture = TextureManager.loadResourceTexture(ScrollbarTexture.PATH);
     }
 
     public void rebuild(DependencyGraph tree) {
         this.scroll = this.targetScroll = 0;
         rows.clear();
-        // This expects the current screen to be a MainMenuScreen, otherwise the cast throws.
+        // This expects the current screen to be an EntryScreen, otherwise the cast throws.
         this.selectedEntry = ((EntryScreen) Launcher.instance.currentScreen).getOverlay();
         // The copy must be assigned before the rows are built, because each Row reads its checked
         // state from this.tree. Edits then stay in the copy until Apply.
@@ -192,7 +192,7 @@ public class EntrySelectionScreen extends WidgetScreen {
 
         // Render scroll
         if (maxScroll > 0)
-            drawTexture(iconTexture, Display.getWidth() - 12, 97 + 309 * (scroll / maxScroll), 12, 94);
+            drawTexture(scrollbarTexture, Display.getWidth() - 12, 97 + 309 * (scroll / maxScroll), 12, 94);
 
         // Render overlay
         if (selectedEntry != null)
@@ -288,7 +288,7 @@ public class EntrySelectionScreen extends WidgetScreen {
             hoverAnim = stepTowards(hoverAnim, isMouseOver(x, y, 18, 18, mouseX, mouseY));
 
             // Checkbox
-            drawTextureRegion(backgroundTexture, x, y, 18, 18, 0, checked ? 0.5f : 0, 1, 0.5f, 1, 1, 1, 1 - .5f * hoverAnim);
+            drawTextureRegion(checkboxTexture, x, y, 18, 18, 0, checked ? 0.5f : 0, 1, 0.5f, 1, 1, 1, 1 - .5f * hoverAnim);
             y = drawTextColored(Container.Face.TITLE_FONT, title, x + 28, y - 1, 482, 0xFFFFFFFF);
             y = drawTextColored(Container.Face.TEXT_FONT, subtitle, x + 28, y, 482, 0xFFB2B8CC);
 
@@ -315,7 +315,7 @@ public class EntrySelectionScreen extends WidgetScreen {
             hoverAnim = stepTowards(hoverAnim, isMouseOver(x, y, 18, 18, mouseX, mouseY));
 
             // Radio
-            drawTextureRegion(headerTexture, x, y, 18, 18, 0, selected ? 0.5f : 0, 1, 0.5f, 1, 1, 1, 1 - .5f * hoverAnim);
+            drawTextureRegion(radioTexture, x, y, 18, 18, 0, selected ? 0.5f : 0, 1, 0.5f, 1, 1, 1, 1 - .5f * hoverAnim);
             return drawString(Container.Face.TITLE_FONT, text, x + 28, y - 1, 0xFFFFFFFF);
         }
 

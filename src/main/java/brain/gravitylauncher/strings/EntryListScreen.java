@@ -11,11 +11,11 @@ import java.util.stream.Collectors;
 import org.lwjgl.opengl.GL11;
 
 public class EntryListScreen extends WidgetScreen {
-   public int topBarWidth;
-   public int titleWidth;
-   public int listMargin;
-   public int bottomBarWidth;
-   public int iconTexture;
+   public int cardTexture;
+   public int iconFrameTexture;
+   public int entryIconTexture;
+   public int buttonTexture;
+   public int scrollThumbTexture;
    public List<ListEntry> allEntries = new ArrayList<>();
    public List<ListEntry> visibleEntries = new ArrayList<>();
    public CycleButton searchField;
@@ -124,11 +124,11 @@ public class EntryListScreen extends WidgetScreen {
          }
       );
       // These fields hold texture handles, not sizes. The static getters return them for drawing.
-      this.topBarWidth = TextureManager.loadResourceTexture(CardBackground.VALUE);
-      this.bottomBarWidth = TextureManager.loadResourceTexture(ButtonBackground.VALUE);
-      this.titleWidth = TextureManager.loadResourceTexture(IconFrame.VALUE);
-      this.listMargin = TextureManager.loadResourceTexture(EntryIcon.VALUE);
-      this.iconTexture = TextureManager.loadResourceTexture(ScrollThumb.VALUE);
+      this.cardTexture = TextureManager.loadResourceTexture(CardBackground.VALUE);
+      this.buttonTexture = TextureManager.loadResourceTexture(ButtonBackground.VALUE);
+      this.iconFrameTexture = TextureManager.loadResourceTexture(IconFrame.VALUE);
+      this.entryIconTexture = TextureManager.loadResourceTexture(EntryIcon.VALUE);
+      this.scrollThumbTexture = TextureManager.loadResourceTexture(ScrollThumb.VALUE);
       List<NodeSource> categories = this.translator.stateStore.getAll();
       // Cards are ordered by entryId.
       this.allEntries = categories.stream()
@@ -197,21 +197,21 @@ public class EntryListScreen extends WidgetScreen {
       }
 
       super.dispatchMouseMove(x, y);
-      // Up to four cards are visible, each 170 wide with a 15 gap. scrollbarWidth is half their
+      // Up to four cards are visible, each 170 wide with a 15 gap. halfRowWidth is half their
       // total width, so the row is centred on x=400. For four cards it is (680+45)/2 = 362.5, so
       // the first card starts at 37.5.
-      int listOffset = Math.min(this.visibleEntries.size(), 4);
-      float offsetY = 185.0F;
-      float scrollbarWidth = (float)(listOffset * 170 + (listOffset > 0 ? (listOffset - 1) * 15 : 0)) / 2.0F;
-      float baseX = 400.0F - scrollbarWidth - this.scrollPos;
+      int shownCount = Math.min(this.visibleEntries.size(), 4);
+      float cardStep = 185.0F;
+      float halfRowWidth = (shownCount * 170 + (shownCount > 0 ? (shownCount - 1) * 15 : 0)) / 2.0F;
+      float baseX = 400.0F - halfRowWidth - this.scrollPos;
       float baseY = 132.0F;
       // Hover area is 2px wider on each side than the scissor and click areas below.
-      boolean mouseInArea = this.isMouseOver(400.0F - scrollbarWidth - 16.0F, 0.0F, scrollbarWidth * 2.0F + 132.0F, 500.0F, x, y);
+      boolean mouseInArea = this.isMouseOver(400.0F - halfRowWidth - 16.0F, 0.0F, halfRowWidth * 2.0F + 132.0F, 500.0F, x, y);
       boolean tooltipActive = false;
       // Clipping is skipped on macOS, where cards scrolled off the row are drawn unclipped.
       if (OsType.current != OsType.Os.MACOS) {
          GL11.glEnable(GL11.GL_SCISSOR_TEST);
-         GL11.glScissor((int)(400.0F - scrollbarWidth - 14.0F), 0, (int)(scrollbarWidth * 2.0F + 130.0F), 500);
+         GL11.glScissor((int)(400.0F - halfRowWidth - 14.0F), 0, (int)(halfRowWidth * 2.0F + 130.0F), 500);
       }
 
       for (ListEntry entry : this.visibleEntries) {
@@ -221,8 +221,8 @@ public class EntryListScreen extends WidgetScreen {
          }
 
          entry.renderEntry(baseX, baseY, x, y);
-         // offsetY is the horizontal step between cards: 170 width plus the 15 gap.
-         baseX += offsetY;
+         // cardStep is the horizontal step between cards: 170 width plus the 15 gap.
+         baseX += cardStep;
       }
 
       if (OsType.current != OsType.Os.MACOS) {
@@ -246,15 +246,15 @@ public class EntryListScreen extends WidgetScreen {
       // With four or fewer entries there is nothing to scroll, so only a centred thumb is drawn,
       // without a track.
       if (this.visibleEntries.size() <= 4) {
-         this.drawTexture(this.iconTexture, 429.5F, 467.0F, 41.0F, 5.0F);
+         this.drawTexture(this.scrollThumbTexture, 429.5F, 467.0F, 41.0F, 5.0F);
       } else {
          // Scroll range is (n-4-0.5)*185. For example, 6 entries give 1.5*185 = 277.5. The thumb
          // travels 719px from x=70, so scrollPos 277.5 puts it at 789.
-         float maxScrollRange = (float)(this.visibleEntries.size() - 4) - 0.5F;
+         float maxScrollRange = this.visibleEntries.size() - 4 - 0.5F;
          maxScrollRange *= 185.0F;
          float scrollPercent = this.scrollPos / maxScrollRange;
          this.fillRect(69.0F, 464.0F, 762.0F, 7.0F, 1431655765);
-         this.drawTexture(this.iconTexture, 70.0F + 719.0F * scrollPercent, 465.0F, 41.0F, 5.0F);
+         this.drawTexture(this.scrollThumbTexture, 70.0F + 719.0F * scrollPercent, 465.0F, 41.0F, 5.0F);
       }
    }
 
@@ -262,21 +262,21 @@ public class EntryListScreen extends WidgetScreen {
       super(parent);
    }
 
-   public static int getTitleWidth(EntryListScreen screen) {
-      return screen.titleWidth;
+   public static int getIconFrameTexture(EntryListScreen screen) {
+      return screen.iconFrameTexture;
    }
 
-   public static int getTopBarWidth(EntryListScreen screen) {
-      return screen.topBarWidth;
+   public static int getCardTexture(EntryListScreen screen) {
+      return screen.cardTexture;
    }
 
    /**
     * Entries without saved stats, looked up by the id's string form, get 0 for both the saved
     * value and the toggle state.
     */
-   public void loadSettings(Map settings) {
+   public void loadSettings(Map<String, CloseResponse.Stats> stats) {
       for (ListEntry entry : this.allEntries) {
-         CloseResponse.Stats saved = (CloseResponse.Stats) settings.get(entry.category.getCategoryId().toString());
+         CloseResponse.Stats saved = stats.get(entry.category.getCategoryId().toString());
          ListEntry.setSavedValueFrom(entry, saved == null ? 0 : saved.current);
          ListEntry.setToggleStateFrom(entry, saved == null ? 0 : saved.total);
       }
@@ -291,11 +291,11 @@ public class EntryListScreen extends WidgetScreen {
       } else {
          // This geometry must match the drawing in dispatchMouseMove, or clicks land on the wrong
          // card.
-         int listOffset = Math.min(this.visibleEntries.size(), 4);
-         float offsetY = 185.0F;
-         float scrollbarWidth = (float)(listOffset * 170 + (listOffset > 0 ? (listOffset - 1) * 15 : 0)) / 2.0F;
-         if (this.isMouseOver(400.0F - scrollbarWidth - 14.0F, 0.0F, scrollbarWidth * 2.0F + 130.0F, 500.0F, x, y)) {
-            float baseX = 400.0F - scrollbarWidth - this.scrollPos;
+         int shownCount = Math.min(this.visibleEntries.size(), 4);
+         float cardStep = 185.0F;
+         float halfRowWidth = (shownCount * 170 + (shownCount > 0 ? (shownCount - 1) * 15 : 0)) / 2.0F;
+         if (this.isMouseOver(400.0F - halfRowWidth - 14.0F, 0.0F, halfRowWidth * 2.0F + 130.0F, 500.0F, x, y)) {
+            float baseX = 400.0F - halfRowWidth - this.scrollPos;
             float baseY = 132.0F;
 
             for (ListEntry entry : this.visibleEntries) {
@@ -310,7 +310,7 @@ public class EntryListScreen extends WidgetScreen {
                   return true;
                }
 
-               baseX += offsetY;
+               baseX += cardStep;
             }
          }
 
@@ -327,13 +327,13 @@ public class EntryListScreen extends WidgetScreen {
    }
 
    @Override
-   public void dispatchMouseDrag(double deltaX, double deltaY, double button) {
+   public void dispatchMouseDrag(double mouseX, double mouseY, double amount) {
       // The third argument is used as the scroll amount, at 120px per unit. Lists of four or fewer
       // entries give a negative range and pin the target to 0.
-      float maxScrollRange = (float)(this.visibleEntries.size() - 4);
+      float maxScrollRange = this.visibleEntries.size() - 4;
       maxScrollRange -= 0.5F;
       this.maxScroll = maxScrollRange > 0.0F
-         ? MathUtil.clamp(this.maxScroll - (float)button * 120.0F, 0.0F, maxScrollRange * 185.0F)
+         ? MathUtil.clamp(this.maxScroll - (float)amount * 120.0F, 0.0F, maxScrollRange * 185.0F)
          : 0.0F;
    }
 
@@ -368,37 +368,37 @@ public class EntryListScreen extends WidgetScreen {
       }
    }
 
-   public static int getListMargin(EntryListScreen screen) {
-      return screen.listMargin;
+   public static int getEntryIconTexture(EntryListScreen screen) {
+      return screen.entryIconTexture;
    }
 
    @Override
-   public void dispatchMouseDragged(double mouseX, double mouseY, int state) {
+   public void dispatchMouseDragged(double mouseX, double mouseY, int button) {
       // Ends a scrollbar drag started by a track click.
       this.draggingScrollbar = false;
    }
 
    @Override
-   public void dispatchMouseRelease(double mouseX, double mouseY, int state) {
+   public void dispatchMouseRelease(double mouseX, double mouseY, int button) {
       if (this.draggingScrollbar) {
          // Maps mouseX linearly onto the scroll range: 90.5 gives 0 and 809.5 gives the full
          // range. Both offsets are set together, so the view jumps without easing. The result is
          // truncated to whole pixels.
-         float maxScrollRange = (float)(this.visibleEntries.size() - 4) - 0.5F;
+         float maxScrollRange = this.visibleEntries.size() - 4 - 0.5F;
          maxScrollRange *= 185.0F;
          this.scrollPos = this.maxScroll = (int)MathUtil.clamp(Math.round(maxScrollRange * (mouseX - 90.5) / 719.0), 0.0F, maxScrollRange);
       }
    }
 
-   public static int getBottomBarWidth(EntryListScreen screen) {
-      return screen.bottomBarWidth;
+   public static int getButtonTexture(EntryListScreen screen) {
+      return screen.buttonTexture;
    }
 
    public class ListEntry {
       public final NodeSource category;
-      public final int categoryId;
+      public final int iconTexture;
       public final int entryId;
-      public float sliderAnim;
+      public float buttonHoverAnim;
       public float hoverAnim;
       public int toggleState;
       public int savedValue;
@@ -408,7 +408,7 @@ public class EntryListScreen extends WidgetScreen {
       }
 
       /**
-       * categoryId ends up holding the icon texture handle, not an id.
+       * iconTexture holds the icon's texture handle.
        */
       public ListEntry(NodeSource category) {
          this.category = category;
@@ -438,7 +438,7 @@ public class EntryListScreen extends WidgetScreen {
             );
          }
 
-         this.categoryId = texture;
+         this.iconTexture = texture;
       }
 
       public static int sortKey(ListEntry entry) {
@@ -467,11 +467,11 @@ public class EntryListScreen extends WidgetScreen {
             this.hoverAnim, WidgetScreen.isMouseOver(x + 17.0F, y + 208.0F, 136.0F, 40.0F, mouseX, mouseY)
          );
          EntryListScreen.this.drawTexture(
-            EntryListScreen.getTopBarWidth(EntryListScreen.this), x - 30.0F, y - 15.0F, 230.0F, 368.0F
+            EntryListScreen.getCardTexture(EntryListScreen.this), x - 30.0F, y - 15.0F, 230.0F, 368.0F
          );
-         EntryListScreen.this.drawTexture(this.categoryId, x + 18.0F, y + 18.0F, 134.0F, 230.0F);
+         EntryListScreen.this.drawTexture(this.iconTexture, x + 18.0F, y + 18.0F, 134.0F, 230.0F);
          EntryListScreen.this.drawTexture(
-            EntryListScreen.getBottomBarWidth(EntryListScreen.this), x + 16.5F, y + 208.0F, 136.5F, 40.0F
+            EntryListScreen.getButtonTexture(EntryListScreen.this), x + 16.5F, y + 208.0F, 136.5F, 40.0F
          );
          EntryListScreen.this.drawTextWithShadow(
             Container.Face.STATUS,
@@ -491,18 +491,18 @@ public class EntryListScreen extends WidgetScreen {
 
          if (full) {
             EntryListScreen.this.drawTexture(
-               EntryListScreen.getTitleWidth(EntryListScreen.this), x + 101.0F, y - 5.0F, 74.0F, 74.0F
+               EntryListScreen.getIconFrameTexture(EntryListScreen.this), x + 101.0F, y - 5.0F, 74.0F, 74.0F
             );
             // A toggleState of 0 draws the icon fully tinted red, which also avoids dividing by
             // zero below.
             if (this.toggleState == 0) {
                EntryListScreen.this.drawTexture(
-                  EntryListScreen.getListMargin(EntryListScreen.this), x + 106.0F, y, 64.0F, 64.0F, 1.0F, 0.0F, 0.0F, 1.0F
+                  EntryListScreen.getEntryIconTexture(EntryListScreen.this), x + 106.0F, y, 64.0F, 64.0F, 1.0F, 0.0F, 0.0F, 1.0F
                );
             } else {
                // Filled share is savedValue/toggleState. For example, 3 of 4 fills 0.75.
                EntryListScreen.this.drawTexturePartial(
-                  EntryListScreen.getListMargin(EntryListScreen.this),
+                  EntryListScreen.getEntryIconTexture(EntryListScreen.this),
                   x + 106.0F,
                   y,
                   64.0F,
@@ -516,11 +516,11 @@ public class EntryListScreen extends WidgetScreen {
          } else {
             // In compact mode a second hover animation tracks the 114x35 button near the top of
             // the card.
-            this.sliderAnim = EntryListScreen.this.stepTowards(
-               this.sliderAnim, WidgetScreen.isMouseOver(x + 28.0F, y + 10.0F, 114.0F, 35.0F, mouseX, mouseY)
+            this.buttonHoverAnim = EntryListScreen.this.stepTowards(
+               this.buttonHoverAnim, WidgetScreen.isMouseOver(x + 28.0F, y + 10.0F, 114.0F, 35.0F, mouseX, mouseY)
             );
             EntryListScreen.this.drawTexture(
-               EntryListScreen.getBottomBarWidth(EntryListScreen.this), x + 28.0F, y + 10.0F, 114.0F, 35.0F, 1.0F, 0.0F, 0.0F, 1.0F
+               EntryListScreen.getButtonTexture(EntryListScreen.this), x + 28.0F, y + 10.0F, 114.0F, 35.0F, 1.0F, 0.0F, 0.0F, 1.0F
             );
             EntryListScreen.this.drawTextWithShadow(
                Container.Face.LABEL,
@@ -529,8 +529,8 @@ public class EntryListScreen extends WidgetScreen {
                y + 10.0F + 17.0F,
                -1
             );
-            if (this.sliderAnim > 0.0F) {
-               EntryListScreen.this.fillRectRgba(x + 28.0F, y + 10.0F, 114.0F, 35.0F, 1.0F, 1.0F, 1.0F, 0.2F * this.sliderAnim);
+            if (this.buttonHoverAnim > 0.0F) {
+               EntryListScreen.this.fillRectRgba(x + 28.0F, y + 10.0F, 114.0F, 35.0F, 1.0F, 1.0F, 1.0F, 0.2F * this.buttonHoverAnim);
             }
          }
 
