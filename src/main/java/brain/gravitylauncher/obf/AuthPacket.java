@@ -37,7 +37,7 @@ public final class AuthPacket extends ResultHandler {
      * field.
      */
     public AuthPacket(WrappedByteBuf buf) {
-        group = (Group) buf.readEnum(Group.class);
+        group = buf.readEnum(Group.class);
         uuid = buf.readUUID();
         name = buf.readString();
         data = buf.readByteArray();

@@ -181,14 +181,14 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
 
             // Uses protocol version 13 with no subprotocol and extensions disallowed. Frame
             // payloads are capped at 12800000 bytes.
-            WebSocketClientHandshaker client = WebSocketClientHandshakerFactory.newHandshaker(uriObj,
+            WebSocketClientHandshaker handshaker = WebSocketClientHandshakerFactory.newHandshaker(uriObj,
                                                                                               WebSocketVersion.V13,
                                                                                               null,
                                                                                               false,
                                                                                               EmptyHttpHeaders.INSTANCE,
                                                                                               12800000);
 
-            WebSocketClient webSocketClient = new WebSocketClient(uriObj, client, listener);
+            WebSocketClient webSocketClient = new WebSocketClient(uriObj, handshaker, listener);
             webSocketClient.connect();
             return webSocketClient;
         } catch (Throwable t) {

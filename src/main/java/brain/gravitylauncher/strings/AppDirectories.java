@@ -51,9 +51,9 @@ public class AppDirectories {
     public static Path getAppDataDir() {
         try {
             if (OsType.current == OsType.Os.WINDOWS) {
-                Path i = StreamUtils.USER_HOME.resolve(ByteStringDecryptor.WINDOWS_DATA_DIR);
-                if (!Files.isDirectory(i)) Files.createDirectories(i);
-                return i;
+                Path dir = StreamUtils.USER_HOME.resolve(ByteStringDecryptor.WINDOWS_DATA_DIR);
+                if (!Files.isDirectory(dir)) Files.createDirectories(dir);
+                return dir;
             } else if (OsType.current == OsType.Os.LINUX) {
                 // The primary variable takes precedence. Neither value is created or checked as a
                 // directory.
@@ -61,13 +61,13 @@ public class AppDirectories {
                     return Paths.get(System.getenv().get(DataEnvNames.PRIMARY_DATA_VAR)).toAbsolutePath();
                 if (System.getenv().containsKey(EnvNames.ALT_DATA_VAR))
                     return Paths.get(System.getenv().get(EnvNames.ALT_DATA_VAR)).toAbsolutePath();
-                Path i = StreamUtils.USER_HOME.resolve(DataDirNames.DATA_DIR).resolve(SubdirNames.APP_SUBDIR);
-                if (!Files.isDirectory(i)) Files.createDirectories(i);
-                return i;
+                Path dir = StreamUtils.USER_HOME.resolve(DataDirNames.DATA_DIR).resolve(SubdirNames.APP_SUBDIR);
+                if (!Files.isDirectory(dir)) Files.createDirectories(dir);
+                return dir;
             } else if (OsType.current == OsType.Os.MAC) {
-                Path i = StreamUtils.USER_HOME.resolve(DirNames.MAC_DATA_DIR);
-                if (!Files.isDirectory(i)) Files.createDirectories(i);
-                return i;
+                Path dir = StreamUtils.USER_HOME.resolve(DirNames.MAC_DATA_DIR);
+                if (!Files.isDirectory(dir)) Files.createDirectories(dir);
+                return dir;
             } else {
                 return StreamUtils.USER_HOME;
             }

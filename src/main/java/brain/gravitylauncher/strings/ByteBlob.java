@@ -58,7 +58,7 @@ public class ByteBlob extends ResultHandler
             // value is stored as quotient and remainder of a division by Integer.MAX_VALUE, 4 bytes
             // each
             DataInputStream dataIn = new DataInputStream(in);
-            value = dataIn.readInt() * 0x7fffffffL + dataIn.readInt();
+            value = dataIn.readInt() * (long) Integer.MAX_VALUE + dataIn.readInt();
             // Length is 4 bytes too; at end of stream readInt throws.
             data = new byte[dataIn.readInt()];
             StreamUtils.readFully(in, data);
@@ -95,8 +95,8 @@ public class ByteBlob extends ResultHandler
         {
             // Same order readFrom reads: quotient, remainder, length, bytes.
             DataOutputStream dataOut = new DataOutputStream(out);
-            dataOut.writeInt((int)(value / 0x7fffffff));
-            dataOut.writeInt((int)(value % 0x7fffffff));
+            dataOut.writeInt((int)(value / Integer.MAX_VALUE));
+            dataOut.writeInt((int)(value % Integer.MAX_VALUE));
             dataOut.writeInt(data.length);
             out.write(data);
         }

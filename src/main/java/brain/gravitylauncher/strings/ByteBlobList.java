@@ -18,6 +18,6 @@ public final class ByteBlobList extends ByteBlob
      */
     public static List<ByteBlobList> loadAll()
     {
-        return (List<ByteBlobList>) BlobSource.loadBlobs().stream().map(ByteBlobList::new).collect(Collectors.toList());
+        return BlobSource.loadBlobs().stream().map(ByteBlobList::new).collect(Collectors.toList());
     }
 }

@@ -31,11 +31,11 @@ public final class LauncherUtils {
                 .replace(KeyTable.WILDCARD, DataKeys.ENCODED_STRING_10));
     }
 
-    public static boolean isValidRecord(String processProperty, String cpuName, Long creationTime) {
+    public static boolean isValidRecord(String user, String device, Long creationTime) {
         // Null arguments throw, including unboxing a null creationTime. A time counts only between
         // 0 and now, inclusive.
-        return !processProperty.isEmpty()
-                && !cpuName.isEmpty()
+        return !user.isEmpty()
+                && !device.isEmpty()
                 && creationTime >= 0L
                 && creationTime <= System.currentTimeMillis();
     }

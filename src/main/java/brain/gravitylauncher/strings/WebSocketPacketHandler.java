@@ -87,14 +87,10 @@ public class WebSocketPacketHandler {
                 break;
             }
         }
-        Object[] values = new Object[] {
-                eventName,
-                eventType
-        };
-        Logger2.debugPrintFormat(LogFormats.packetEventFormat, values);
+        Logger2.debugPrintFormat(LogFormats.packetEventFormat, eventName, eventType);
     }
 
-    public void encodePacket(Channel client, BasePacket basePacket) {
+    public void encodePacket(Channel channel, BasePacket basePacket) {
         // An unregistered packet class makes get return null, and unboxing that throws
         // NullPointerException before the id check runs.
         final int packetId = this.idsByPacketClass.get(basePacket.getClass());
@@ -104,7 +100,7 @@ public class WebSocketPacketHandler {
         // same number.
         packetBuffer.writeVarInt(packetId);
         basePacket.writeTo(packetBuffer);
-        client.writeAndFlush(new BinaryWebSocketFrame(packetBuffer), client.voidPromise());
+        channel.writeAndFlush(new BinaryWebSocketFrame(packetBuffer), channel.voidPromise());
         logEvent(PacketLogText.sent, packetId);
     }
 
@@ -119,12 +115,12 @@ public class WebSocketPacketHandler {
             // bytes after the id.
             final int packetId = packetBuffer.readVarInt();
             logEvent(PacketLogText.received, packetId);
-            final PacketRegistration packet = this.registrationsById.get(packetId);
+            final PacketRegistration registration = this.registrationsById.get(packetId);
 
-            if (packet != null) {
+            if (registration != null) {
                 // getConstructor finds only public constructors, so each response class needs a
                 // public constructor taking WrappedByteBuf.
-                FrameHandler decodedPacket = packet.responseClass.getConstructor(WrappedByteBuf.class).newInstance(packetBuffer);
+                FrameHandler decodedPacket = registration.responseClass.getConstructor(WrappedByteBuf.class).newInstance(packetBuffer);
                 if (decodedPacket instanceof FragmentAssembler) {
                     FragmentAssembler fragmentAssembler = (FragmentAssembler) decodedPacket;
                     boolean isFinal = frame.isFinalFragment();
