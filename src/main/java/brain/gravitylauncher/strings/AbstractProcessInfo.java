@@ -14,7 +14,7 @@ public abstract class AbstractProcessInfo implements ProcessInfo {
      */
     public final Supplier<Double> cpuLoad = Suppliers.memoize(
             this::computeCpuLoad, Suppliers.defaultTimeout());
-    public final int threadId;
+    public final int processId;
 
     @Override
     public double getCpuLoad() {
@@ -54,7 +54,7 @@ public abstract class AbstractProcessInfo implements ProcessInfo {
 
     @Override
     public int getId() {
-        return threadId;
+        return processId;
     }
 
     public double computeCpuLoad() {
@@ -71,7 +71,7 @@ public abstract class AbstractProcessInfo implements ProcessInfo {
             return getCpuLoad();
         }
         // Requiring a strictly later up time keeps the divisor below positive.
-        if (this.threadId != other.getId() || getThreadId() != other.getThreadId()
+        if (this.processId != other.getId() || getThreadId() != other.getThreadId()
                 || getUpTime() <= other.getUpTime()) {
             return getCpuLoad();
         }
@@ -80,6 +80,6 @@ public abstract class AbstractProcessInfo implements ProcessInfo {
     }
 
     protected AbstractProcessInfo(int id) {
-        this.threadId = id;
+        this.processId = id;
     }
 }

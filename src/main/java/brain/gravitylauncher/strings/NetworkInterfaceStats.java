@@ -27,7 +27,7 @@ public final class NetworkInterfaceStats extends NetworkStats {
     public static List getNetworkInterfaces(boolean includeLocalInterfaces) {
         List networkIFs = new ArrayList();
 
-        for (NetworkInterface nif : (List<NetworkInterface>) listInterfaces(includeLocalInterfaces)) {
+        for (NetworkInterface nif : listInterfaces(includeLocalInterfaces)) {
             try {
                 networkIFs.add(new NetworkInterfaceStats(nif));
             } catch (InstantiationException e) {

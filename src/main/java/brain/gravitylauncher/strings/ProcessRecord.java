@@ -15,12 +15,12 @@ public class ProcessRecord extends FileStoreInfo {
     public String user;
     public String workingDirectory;
 
-    public ProcessRecord(String deviceName, String displayName, String uuid, String mountPoint, String fileSystem,
-                                   String description, String commandLine, String workingDirectory, String user,
+    public ProcessRecord(String displayName, String deviceName, String fileSystemType, String uuid, String options,
+                                   String mountPath, String commandLine, String workingDirectory, String user,
                                    long userTime, long kernelTime, long residentSetSize, long virtualSize,
                                    long startTime) {
         // The first six arguments go to the superclass; the process fields are set here.
-        super(deviceName, displayName, uuid, mountPoint, fileSystem, description);
+        super(displayName, deviceName, fileSystemType, uuid, options, mountPath);
 
 
 

@@ -14,37 +14,37 @@ public final class RecordLoader
 {
     public static final Pattern RECORD_PATTERN = Pattern.compile(RecordPatterns.RECORD_LINE_REGEX);
 
-    public static List<RecordLoader.Record> loadRecords(int minPriority)
+    public static List<RecordLoader.Record> loadRecords(int id)
     {
-        // Substring prefilter only: the regex and exact priority check below still decide, so this
+        // Substring prefilter only: the regex and exact id check below still decide, so this
         // only skips lines early.
-        String prefix = RecordMarkers.encodedG + minPriority + RecordMarkers.encodedG;
+        String prefix = RecordMarkers.encodedG + id + RecordMarkers.encodedG;
         List<RecordLoader.Record> records = new ArrayList<>();
         // Counts accepted records only, so indices run 0..n-1 in file order, not line numbers.
         int index = 0;
-        List lines = (List) TextFileUtils.readLines(RecordResources.RECORDS_FILE).stream().filter((line) -> {
+        List<String> lines = TextFileUtils.readLines(RecordResources.RECORDS_FILE).stream().filter((line) -> {
             return line.contains(prefix);
         }).collect(Collectors.toList());
-        for (String line : (List<String>) lines)
+        for (String line : lines)
         {
             Matcher matcher = RECORD_PATTERN.matcher(line);
             if (matcher.matches())
             {
-                // An unparsable priority becomes -1 and is dropped unless minPriority is -1.
-                int priority = ParseUtils.parseInt(matcher.group(1), -1);
+                // An unparsable id becomes -1 and is dropped unless id is -1.
+                int recordId = ParseUtils.parseInt(matcher.group(1), -1);
                 // Exact match, not a minimum; lines whose value merely contains the prefix
                 // elsewhere are rejected here.
-                if (minPriority == priority)
+                if (id == recordId)
                 {
                     double percent = ParseUtils.parseDouble(matcher.group(2), 0.0D);
                     // Group 3 must match at least one character for charAt(0).
                     char type = matcher.group(3).charAt(0);
-                    int bits = ParseUtils.parseInt(matcher.group(4), 0);
-                    long records0 = ParseUtils.parseLong(matcher.group(5), 0L);
-                    long records1 = ParseUtils.parseLong(matcher.group(6), 0L);
+                    int priority = ParseUtils.parseInt(matcher.group(4), 0);
+                    long start = ParseUtils.parseLong(matcher.group(5), 0L);
+                    long end = ParseUtils.parseLong(matcher.group(6), 0L);
                     // Group 5 becomes start, group 6 end, and group 4 is passed as the record's
                     // priority.
-                    records.add(new Record(index++, percent, type, records0, records1, bits));
+                    records.add(new Record(index++, percent, type, start, end, priority));
                 }
             }
         }

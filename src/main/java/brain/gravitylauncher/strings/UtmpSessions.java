@@ -36,8 +36,7 @@ public final class UtmpSessions {
                 if (!LauncherUtils.isValidRecord(user, line, timestamp)) {
                     return LogTimestampParser.parseLines();
                 }
-                UserSession session = new UserSession(user, line, timestamp, host);
-                sessions.add(session);
+                sessions.add(new UserSession(user, line, timestamp, host));
             }
             return sessions;
         } finally {
