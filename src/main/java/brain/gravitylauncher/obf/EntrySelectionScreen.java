@@ -56,7 +56,7 @@ public class EntrySelectionScreen extends WidgetScreen {
 
                     // If such category doesn't exists
                     if (category == null) {
-                        Logger2.logInfoFormat(Messages.MISSING_ENTRY, saved.name, saved.uuid);
+                        DebugLog.logInfoFormat(Messages.MISSING_ENTRY, saved.name, saved.uuid);
                         continue;
                     }
 
@@ -81,7 +81,7 @@ public class EntrySelectionScreen extends WidgetScreen {
                                     launcherEntry.selectType = entry.selectType;
                             }
                         } catch (Exception ex) {
-                            Logger2.logInfoFormat(LogMessages.ENTRY_APPLY_FAILED,
+                            DebugLog.logInfoFormat(LogMessages.ENTRY_APPLY_FAILED,
                                     category.getName(), entry.name);
                         }
                 }
@@ -145,7 +145,7 @@ public class EntrySelectionScreen extends WidgetScreen {
                 TextButton.Style.DEFAULT));
 
         // Load textures
-        checkboxTexture = TextureManager.loadResourceTexture(Textures.BACKGROUND);
+        checkboxTexture = TextureManager.loadResourceTexture(Textures.CHECKBOX);
         radioTexture = TextureManager.loadResourceTexture(RadioTexture.PATH);
         scrollbarTexture = TextureManager.loadResourceTexture(ScrollbarTexture.PATH);
     }

@@ -9,6 +9,6 @@ public final class MessageCompletion {
     public static final String COMPLETE_TEXT = "Fragmented message complete";
 
     public static void complete() {
-        Logger2.debugPrintFormat(COMPLETE_TEXT);
+        DebugLog.debugPrintFormat(COMPLETE_TEXT);
     }
 }

@@ -54,7 +54,7 @@ public class TexturePanel extends HoverButton
 
         if (info == null || info.skinUrl == null || info.skinUrl.isEmpty())
         {
-            Logger2.debugPrintFormat(MissingUrlMessage.text);
+            DebugLog.debugPrintFormat(MissingUrlMessage.text);
             return;
         }
 
@@ -70,7 +70,7 @@ public class TexturePanel extends HoverButton
 
             if (conn.getResponseCode() != 200)
             {
-                Logger2.debugPrintFormat(HttpErrorMessage.text + conn.getResponseCode() + HttpErrorSeparator.text + conn.getResponseMessage());
+                DebugLog.debugPrintFormat(HttpErrorMessage.text + conn.getResponseCode() + HttpErrorSeparator.text + conn.getResponseMessage());
                 // The error stream is closed so the connection can be released.
                 if (conn.getErrorStream() != null)
                     conn.getErrorStream().close();
@@ -87,7 +87,7 @@ public class TexturePanel extends HoverButton
 
                     if (bytes.length == 0)
                     {
-                        Logger2.debugPrintFormat(EmptyDataMessage.text);
+                        DebugLog.debugPrintFormat(EmptyDataMessage.text);
                         return;
                     }
 
@@ -105,7 +105,7 @@ public class TexturePanel extends HoverButton
                     ByteBuffer pixels = STBImage.stbi_load_from_memory(buffer, width, height, channels, 4);
                     if (pixels == null)
                     {
-                        Logger2.debugPrintFormat(DecodeErrorMessage.text + STBImage.stbi_failure_reason());
+                        DebugLog.debugPrintFormat(DecodeErrorMessage.text + STBImage.stbi_failure_reason());
                         return;
                     }
 
@@ -117,7 +117,7 @@ public class TexturePanel extends HoverButton
                     // rejected and the decoded pixels are freed.
                     if (srcWidth % 64 != 0 || (srcHeight % 32 != 0 && srcHeight % 64 != 0) || srcHeight * 2 < srcWidth)
                     {
-                        Logger2.debugPrintFormat(SizeErrorMessage.text + srcWidth + SizeSeparator.text + srcHeight);
+                        DebugLog.debugPrintFormat(SizeErrorMessage.text + srcWidth + SizeSeparator.text + srcHeight);
                         STBImage.stbi_image_free(pixels);
                         return;
                     }
@@ -164,7 +164,7 @@ public class TexturePanel extends HoverButton
                                 int alphaIndex = ((overlayV + y) * srcWidth + (overlayU + x)) * bytesPerPixel + 3;
                                 if (alphaIndex >= pixels.limit())
                                 {
-                                    Logger2.debugPrintFormat(AlphaBoundsMessage.text);
+                                    DebugLog.debugPrintFormat(AlphaBoundsMessage.text);
                                     break;
                                 }
                                 if ((pixels.get(alphaIndex) & 0xFF) > 0)
@@ -182,7 +182,7 @@ public class TexturePanel extends HoverButton
                                     int index = (y * faceSize + x) * bytesPerPixel;
 
                                     if (srcIndex + 3 >= pixels.limit())
-                                        Logger2.debugPrintFormat(OverlayBoundsMessage.text);
+                                        DebugLog.debugPrintFormat(OverlayBoundsMessage.text);
                                     else
                                     {
                                         byte r = pixels.get(srcIndex);
@@ -224,7 +224,7 @@ public class TexturePanel extends HoverButton
                         }
                         catch (Exception ex)
                         {
-                            Logger2.logErrorFormat(UploadErrorMessage.text + ex.getMessage());
+                            DebugLog.logErrorFormat(UploadErrorMessage.text + ex.getMessage());
                             ex.printStackTrace();
                         }
                     });
@@ -235,13 +235,13 @@ public class TexturePanel extends HoverButton
             }
             catch (IOException e)
             {
-                Logger2.debugPrintFormat(ReadErrorMessage.text + e.getMessage());
+                DebugLog.debugPrintFormat(ReadErrorMessage.text + e.getMessage());
                 e.printStackTrace();
             }
         }
         catch (IOException e)
         {
-            Logger2.logErrorFormat(ConnectionErrorMessage.text + e.getMessage());
+            DebugLog.logErrorFormat(ConnectionErrorMessage.text + e.getMessage());
             e.printStackTrace();
         }
     }

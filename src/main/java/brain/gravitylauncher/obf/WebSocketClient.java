@@ -110,7 +110,7 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
 
     @Override
     public void channelInactive(final ChannelHandlerContext ctx) {
-        Logger2.logInfoFormat(InactiveMessage.INACTIVE_TEXT, new Object[0]);
+        DebugLog.logInfoFormat(InactiveMessage.INACTIVE_TEXT, new Object[0]);
         // A close before the upgrade reply fails the handshake, which releases connect().
         if (!handshakePromise.isDone()) handshakePromise.setFailure(new ClosedChannelException());
     }
@@ -140,13 +140,13 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
         if (!handshakePromise.isDone()) handshakePromise.setFailure(cause);
         ctx.close();
 
-        Logger2.logErrorFormat(ExceptionMessage.EXCEPTION_TEXT, new Object[0]);
-        Logger2.logThrowable(cause);
+        DebugLog.logErrorFormat(ExceptionMessage.EXCEPTION_TEXT, new Object[0]);
+        DebugLog.logThrowable(cause);
     }
 
     @Override
     public void channelActive(final ChannelHandlerContext ctx) {
-        Logger2.logInfoFormat(ActiveMessage.ACTIVE_TEXT, new Object[0]);
+        DebugLog.logInfoFormat(ActiveMessage.ACTIVE_TEXT, new Object[0]);
         handshaker.handshake(ctx.channel());
         final Channel channel = ctx.channel();
         // Pings every 20 seconds, starting 20 seconds after activation, on the channel's own
@@ -208,7 +208,7 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
         // The first inbound message is the upgrade reply.
         if (!handshaker.isHandshakeComplete()) {
 
-            Logger2.logInfoFormat(HandshakeMessage.HANDSHAKE_TEXT, new Object[0]);
+            DebugLog.logInfoFormat(HandshakeMessage.HANDSHAKE_TEXT, new Object[0]);
             handshaker.finishHandshake(ch, (FullHttpResponse) msg);
             handshakePromise.setSuccess();
             return;
@@ -238,7 +238,7 @@ public class WebSocketClient extends SimpleChannelInboundHandler<Object> {
                     }
                 }
             } catch (Throwable e) {
-                Logger2.logThrowable(e);
+                DebugLog.logThrowable(e);
             }
         } else if (frame instanceof BinaryWebSocketFrame) {
             // Any pending assembler is replaced by the result for the new binary frame.

@@ -14,11 +14,11 @@ public abstract class AbstractFileStores implements FileStoreSource
      * Arrays.asList gives fixed-size lists filled once at class load; add or remove throws
      * UnsupportedOperationException.
      */
-    public static final List<String> ignoredMounts = Arrays.asList(Arrays2.resolve(EncodedStrings.encodedMountList, KeyTable.sharedKey).split(Delimiters.listSeparator));
+    public static final List<String> ignoredMounts = Arrays.asList(SystemProperties.resolve(EncodedStrings.encodedMountList, KeyTable.sharedKey).split(Delimiters.listSeparator));
 
     static
     {
-        ignoredFsTypes = Arrays.asList(Arrays2.resolve(StringDecoder21.encodedStringEight, KeyTable.sharedKey).split(Delimiters.listSeparator));
+        ignoredFsTypes = Arrays.asList(SystemProperties.resolve(StringDecoder21.encodedStringEight, KeyTable.sharedKey).split(Delimiters.listSeparator));
     }
 
 

@@ -27,7 +27,7 @@ public class AppDirectories {
             if (!Files.exists(assetsDir)) Files.createDirectories(assetsDir);
         } catch (IOException e) {
             // Only logged, so baseDir or assetsDir can stay null after a failure.
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
     }
 
@@ -35,13 +35,13 @@ public class AppDirectories {
 
         // A null is logged and ignored, and currentDir keeps its old value.
         if (newDir == null) {
-            Logger2.logErrorFormat(Messages.NULL_DIR_MESSAGE);
+            DebugLog.logErrorFormat(Messages.NULL_DIR_MESSAGE);
             return;
         }
         // The old value is kept so the change can be logged.
         Path oldDir = currentDir;
         currentDir = newDir;
-        Logger2.debugPrintFormat(newDir.toString());
+        DebugLog.debugPrintFormat(newDir.toString());
         StreamUtils.logDirChange(oldDir, currentDir);
     }
 

@@ -27,7 +27,7 @@ public final class BlobSource {
                 blobs.add(Files.readAllBytes(file));
             }
         } catch (IOException e) {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
         return blobs;
     }

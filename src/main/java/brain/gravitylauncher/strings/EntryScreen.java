@@ -97,7 +97,7 @@ public class EntryScreen extends WidgetScreen {
                 Thread.currentThread().setContextClassLoader(loader);
                 loader.loadClass(source.mainClass).getMethod("main", String[].class).invoke(null, (Object) this.arguments());
             } catch (Throwable e) {
-                Logger2.logThrowable(e);
+                DebugLog.logThrowable(e);
                 this.log.addLine(String.valueOf(e));
             }
         }, source.getName());

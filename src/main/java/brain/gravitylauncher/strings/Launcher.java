@@ -63,7 +63,7 @@ public class Launcher implements WebSocketListener {
         try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(file)) {
             if (in != null) this.strings.labels.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         } catch (IOException e) {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
     }
 
@@ -74,7 +74,7 @@ public class Launcher implements WebSocketListener {
                 Settings loaded = this.gson.fromJson(reader, Settings.class);
                 if (loaded != null) return loaded;
             } catch (Exception e) {
-                Logger2.logThrowable(e);
+                DebugLog.logThrowable(e);
             }
         }
         return new Settings();
@@ -85,7 +85,7 @@ public class Launcher implements WebSocketListener {
         try (Writer writer = StreamUtils.openWriter(AppDirectories.baseDir.resolve(SETTINGS_FILE))) {
             this.gson.toJson(this.settings, writer);
         } catch (IOException e) {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
     }
 
@@ -140,7 +140,7 @@ public class Launcher implements WebSocketListener {
             }
             this.client.send(new AuthRequest(packet));
         }).exceptionally(e -> {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
             this.runOnMainThread(() -> ((HomeScreen) Screen.Kind.HOME.instance).setMessage(this.getLabel("home.unreachable")));
             return null;
         });

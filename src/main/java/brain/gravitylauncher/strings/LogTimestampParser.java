@@ -45,7 +45,7 @@ public final class LogTimestampParser {
                 }
             }
         } catch (IOException | DateTimeParseException e) {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
         return sessions;
     }

@@ -27,7 +27,7 @@ public abstract class NetworkStats {
                 if (includeLocal || !nif.isLoopback() && nif.getHardwareAddress() != null) result.add(nif);
             }
         } catch (SocketException e) {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
         return result;
     }

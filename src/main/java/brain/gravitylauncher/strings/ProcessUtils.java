@@ -62,7 +62,7 @@ public final class ProcessUtils {
         try (DirectoryStream<Path> links = Files.newDirectoryStream(dir)) {
             for (Path link : links) uuids.put(link.toRealPath().toString(), link.getFileName().toString());
         } catch (IOException e) {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
         return uuids;
     }

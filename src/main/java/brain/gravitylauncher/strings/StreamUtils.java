@@ -44,7 +44,7 @@ public final class StreamUtils {
     }
 
     public static void logDirChange(Path oldDir, Path newDir) {
-        Logger2.logInfoFormat("Current directory changed from %s to %s", oldDir, newDir);
+        DebugLog.logInfoFormat("Current directory changed from %s to %s", oldDir, newDir);
     }
 
     public static Reader openReader(Path path) throws IOException {

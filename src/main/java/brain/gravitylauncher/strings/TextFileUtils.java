@@ -17,7 +17,7 @@ public final class TextFileUtils {
         try {
             return Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
         } catch (IOException e) {
-            Logger2.debugPrintFormat("Cannot read %s: %s", path, e);
+            DebugLog.debugPrintFormat("Cannot read %s: %s", path, e);
             return new ArrayList<>();
         }
     }

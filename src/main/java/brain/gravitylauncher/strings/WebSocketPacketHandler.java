@@ -87,7 +87,7 @@ public class WebSocketPacketHandler {
                 break;
             }
         }
-        Logger2.debugPrintFormat(LogFormats.packetEventFormat, eventName, eventType);
+        DebugLog.debugPrintFormat(LogFormats.packetEventFormat, eventName, eventType);
     }
 
     public void encodePacket(Channel channel, BasePacket basePacket) {
@@ -134,7 +134,7 @@ public class WebSocketPacketHandler {
             }
             return fragmentResult;
         } catch (Throwable e) {
-            Logger2.logThrowable(e);
+            DebugLog.logThrowable(e);
         }
         return null;
     }

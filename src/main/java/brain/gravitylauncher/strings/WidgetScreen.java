@@ -105,6 +105,6 @@ public abstract class WidgetScreen extends Renderer {
     }
 
     public void logError(Throwable error) {
-        Logger2.logThrowable(error);
+        DebugLog.logThrowable(error);
     }
 }

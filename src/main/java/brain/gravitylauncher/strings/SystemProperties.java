@@ -1,8 +1,8 @@
 package brain.gravitylauncher.strings;
 
-public final class Arrays2 {
+public final class SystemProperties {
 
-    private Arrays2() {
+    private SystemProperties() {
     }
 
     /**

@@ -7,10 +7,10 @@ import org.slf4j.LoggerFactory;
  * The launcher's log. Formats are String.format patterns; a message without arguments is logged
  * as it is, so text holding '%' (an exception message, a path) is never parsed.
  */
-public final class Logger2 {
+public final class DebugLog {
     public static final Logger LOG = LoggerFactory.getLogger("Launcher");
 
-    private Logger2() {
+    private DebugLog() {
     }
 
     public static void logThrowable(Throwable t) {
