@@ -17,21 +17,21 @@ public interface FileStoreEntry {
 
     String getDeviceName();
 
-    String getCommandLine();
+    String getLogicalVolume();
 
-    String getWorkingDirectory();
+    String getDescription();
 
-    String getUser();
+    String getType();
 
-    long getUserTime();
+    long getFreeSpace();
 
-    long getKernelTime();
+    long getUsableSpace();
 
-    long getResidentSetSize();
+    long getTotalSpace();
 
-    long getVirtualSize();
+    long getFreeInodes();
 
-    long getStartTime();
+    long getTotalInodes();
 
     /** Refreshes the values from the current listing; false when no entry matches. */
     boolean updateAttributes();

@@ -70,27 +70,27 @@ public abstract class FileStoreInfo implements FileStoreEntry {
 				+ FileSystemTypeLabel.text
 				+ this.getFileSystemType()
 				+ LogicalVolumeLabel.text
-				+ this.getCommandLine()
+				+ this.getLogicalVolume()
 				+ StringDecoder21.encodedStringSix
 				+ this.getUuid()
 				+ DescriptionLabel.text
-				+ this.getWorkingDirectory()
+				+ this.getDescription()
 				+ TypeLabel.text
-				+ this.getUser()
+				+ this.getType()
 				+ OptionsLabel.text
 				+ this.getOptions()
 				+ PathLabel.text
 				+ this.getPath()
 				+ FreeSpaceLabel.text
-				+ this.getUserTime()
+				+ this.getFreeSpace()
 				+ UsableSpaceLabel.text
-				+ this.getKernelTime()
+				+ this.getUsableSpace()
 				+ TotalSpaceLabel.text
-				+ this.getResidentSetSize()
+				+ this.getTotalSpace()
 				+ FreeInodesLabel.text
-				+ this.getVirtualSize()
+				+ this.getFreeInodes()
 				+ TotalInodesLabel.text
-				+ this.getStartTime()
+				+ this.getTotalInodes()
 				+ StringDecoder8.encodedString9;
    }
 }

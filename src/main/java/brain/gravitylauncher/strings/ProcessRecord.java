@@ -7,33 +7,33 @@ import java.util.List;
 @ThreadSafe
 public class ProcessRecord extends FileStoreInfo {
 
-    public long startTime;
-    public long userTime;
-    public long kernelTime;
-    public long residentSetSize;
-    public long virtualSize;
-    public String user;
-    public String workingDirectory;
+    public long totalInodes;
+    public long freeSpace;
+    public long usableSpace;
+    public long totalSpace;
+    public long freeInodes;
+    public String type;
+    public String description;
 
     public ProcessRecord(String displayName, String deviceName, String fileSystemType, String uuid, String options,
-                                   String mountPath, String commandLine, String workingDirectory, String user,
-                                   long userTime, long kernelTime, long residentSetSize, long virtualSize,
-                                   long startTime) {
-        // The first six arguments go to the superclass; the process fields are set here.
+                                   String mountPath, String logicalVolume, String description, String type,
+                                   long freeSpace, long usableSpace, long totalSpace, long freeInodes,
+                                   long totalInodes) {
+        // The first six arguments go to the superclass; the remaining fields are set here.
         super(displayName, deviceName, fileSystemType, uuid, options, mountPath);
 
 
 
-        this.commandLine = commandLine;
-        this.workingDirectory = workingDirectory;
-        this.user = user;
-        this.userTime = userTime;
-        this.kernelTime = kernelTime;
-        this.residentSetSize = residentSetSize;
-        this.virtualSize = virtualSize;
-        this.startTime = startTime;
+        this.logicalVolume = logicalVolume;
+        this.description = description;
+        this.type = type;
+        this.freeSpace = freeSpace;
+        this.usableSpace = usableSpace;
+        this.totalSpace = totalSpace;
+        this.freeInodes = freeInodes;
+        this.totalInodes = totalInodes;
     }
-    public String commandLine;
+    public String logicalVolume;
 
     /**
      * Refreshes this record's attributes from the matching entry of the current list.
@@ -43,17 +43,17 @@ public class ProcessRecord extends FileStoreInfo {
     public boolean updateAttributes() {
         // The list is fetched by display name, but an entry counts only if device name and uuid
         // both match. The first match wins.
-        List<FileStoreEntry> disks = ProcessUtils.getProcessList(this.getDisplayName(), null);
+        List<FileStoreEntry> disks = ProcessUtils.getFileStores(this.getDisplayName(), null);
         for (FileStoreEntry disk : disks) {
             if (this.getDeviceName().equals(disk.getDeviceName()) && this.getUuid().equals(disk.getUuid())) {
-                this.commandLine = disk.getCommandLine();
-                this.workingDirectory = disk.getWorkingDirectory();
-                this.user = disk.getUser();
-                this.userTime = disk.getUserTime();
-                this.kernelTime = disk.getKernelTime();
-                this.residentSetSize = disk.getResidentSetSize();
-                this.virtualSize = disk.getVirtualSize();
-                this.startTime = disk.getStartTime();
+                this.logicalVolume = disk.getLogicalVolume();
+                this.description = disk.getDescription();
+                this.type = disk.getType();
+                this.freeSpace = disk.getFreeSpace();
+                this.usableSpace = disk.getUsableSpace();
+                this.totalSpace = disk.getTotalSpace();
+                this.freeInodes = disk.getFreeInodes();
+                this.totalInodes = disk.getTotalInodes();
                 return true;
             }
         }
@@ -62,42 +62,42 @@ public class ProcessRecord extends FileStoreInfo {
     }
 
     @Override
-    public long getStartTime() {
-        return startTime;
+    public long getTotalInodes() {
+        return totalInodes;
     }
 
     @Override
-    public long getUserTime() {
-        return userTime;
+    public long getFreeSpace() {
+        return freeSpace;
     }
 
     @Override
-    public long getKernelTime() {
-        return kernelTime;
+    public long getUsableSpace() {
+        return usableSpace;
     }
 
     @Override
-    public long getResidentSetSize() {
-        return residentSetSize;
+    public long getTotalSpace() {
+        return totalSpace;
     }
 
     @Override
-    public long getVirtualSize() {
-        return virtualSize;
+    public long getFreeInodes() {
+        return freeInodes;
     }
 
     @Override
-    public String getUser() {
-        return user;
+    public String getType() {
+        return type;
     }
 
     @Override
-    public String getWorkingDirectory() {
-        return workingDirectory;
+    public String getDescription() {
+        return description;
     }
 
     @Override
-    public String getCommandLine() {
-        return commandLine;
+    public String getLogicalVolume() {
+        return logicalVolume;
     }
 }

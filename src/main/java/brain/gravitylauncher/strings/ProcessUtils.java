@@ -28,7 +28,7 @@ public final class ProcessUtils {
      * nameToMatch (all when it is null). A null uuidMap (device path to uuid) is read from
      * /dev/disk/by-uuid; a device without a uuid gets "".
      */
-    public static List<FileStoreEntry> getProcessList(String nameToMatch, Map<String, String> uuidMap) {
+    public static List<FileStoreEntry> getFileStores(String nameToMatch, Map<String, String> uuidMap) {
         if (uuidMap == null) uuidMap = readUuids();
         List<FileStoreEntry> list = new ArrayList<>();
         for (String line : TextFileUtils.readLines(MOUNTS_FILE)) {

@@ -14,19 +14,19 @@ class FileStoreTest {
 
     @Test
     void updateAttributesTakesFirstMatchingMountElseKeepsFields() {
-        List<FileStoreEntry> mounts = ProcessUtils.getProcessList(null, null);
+        List<FileStoreEntry> mounts = ProcessUtils.getFileStores(null, null);
         assertFalse(mounts.isEmpty());
         FileStoreEntry root = mounts.stream().filter(m -> m.getPath().equals("/")).findFirst().orElseThrow();
         ProcessRecord rec = record("/", root.getDeviceName(), root.getUuid());
         assertTrue(rec.updateAttributes());
-        assertEquals(root.getResidentSetSize(), rec.getResidentSetSize());
-        assertEquals(new java.io.File("/").getTotalSpace(), rec.getResidentSetSize());
-        assertEquals(root.getUser(), rec.getUser());
+        assertEquals(root.getTotalSpace(), rec.getTotalSpace());
+        assertEquals(new java.io.File("/").getTotalSpace(), rec.getTotalSpace());
+        assertEquals(root.getType(), rec.getType());
 
         ProcessRecord other = record("/", "no-such-device", root.getUuid());
         assertFalse(other.updateAttributes());
-        assertEquals("cmd", other.getCommandLine());
-        assertEquals(5, other.getStartTime());
+        assertEquals("cmd", other.getLogicalVolume());
+        assertEquals(5, other.getTotalInodes());
     }
 
     @Test
