@@ -45,7 +45,7 @@ public class TexturePanel extends HoverButton
     public void updateHover(double mouseX, double mouseY)
     {
         super.updateHover(mouseX, mouseY);
-        Renderer.drawTexture(textureId, left, top, right, bottom, 1.0F, 1.0F, 1.0F, progress);
+        Renderer.drawTexture(textureId, x, y, width, height, 1.0F, 1.0F, 1.0F, progress);
     }
 
     public void loadPixelsAsync()

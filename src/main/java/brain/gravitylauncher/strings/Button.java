@@ -15,6 +15,6 @@ public class Button extends HoverButton {
     @Override
     public void updateHover(double mouseX, double mouseY) {
         super.updateHover(mouseX, mouseY);
-        Renderer.drawTexture(this.textureId, this.left, this.top, this.right, this.bottom, 1.0F, 1.0F, 1.0F, this.progress);
+        Renderer.drawTexture(this.textureId, this.x, this.y, this.width, this.height, 1.0F, 1.0F, 1.0F, this.progress);
     }
 }

@@ -28,13 +28,13 @@ public class CheckBox extends Button
     {
         // The hit area is the box width, plus a half-width gap and the label width when a face is
         // set. For example, width 16 and label 40 give 16 + 8 + 40 = 64.
-        float hitWidth = right;
+        float hitWidth = width;
 
         // with a font set, the clickable area also covers the label
         if (face != null)
-            hitWidth += 0.5f * right + face.getWidth(label);
+            hitWidth += 0.5f * width + face.getWidth(label);
 
-        if (WidgetScreen.isMouseOver(left, top, hitWidth, bottom, mouseX, mouseY))
+        if (WidgetScreen.isMouseOver(x, y, hitWidth, height, mouseX, mouseY))
         {
             // State flips before clickListener runs, so the callback reads the new value.
             checked = !checked;
@@ -67,26 +67,26 @@ public class CheckBox extends Button
     public void updateHover(double mouseX, double mouseY)
     {
         // Same area as handleClick, so hover and click agree.
-        float hitWidth = right;
+        float hitWidth = width;
 
         if (face != null)
-            hitWidth += 0.5f * right + face.getWidth(label);
+            hitWidth += 0.5f * width + face.getWidth(label);
 
-        animateHover(WidgetScreen.isMouseOver(left, top, hitWidth, bottom, mouseX, mouseY));
+        animateHover(WidgetScreen.isMouseOver(x, y, hitWidth, height, mouseX, mouseY));
 
         // Both states share one texture; only the region offset differs, 0.5 when checked.
         if (checked)
-            Renderer.drawTextureRegion(textureId, left, top, right, bottom,
+            Renderer.drawTextureRegion(textureId, x, y, width, height,
                     0.0f, 0.5f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, progress);
         else
-            Renderer.drawTextureRegion(textureId, left, top, right, bottom,
+            Renderer.drawTextureRegion(textureId, x, y, width, height,
                     0.0f, 0.0f, 1.0f, 0.5f, 1.0f, 1.0f, 1.0f, progress);
 
         if (face != null)
         {
             // Starts after the same half-width gap counted in the hit area.
-            float tx = left + 1.5f * right;
-            float ty = top + (bottom - face.getFontHeight()) / 2.0f;
+            float tx = x + 1.5f * width;
+            float ty = y + (height - face.getFontHeight()) / 2.0f;
             Renderer.drawTextSimple(face, label, tx, ty, 0.8784314F, 0.8784314F, 0.8784314F, progress);
         }
     }

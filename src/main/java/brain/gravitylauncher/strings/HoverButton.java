@@ -5,11 +5,11 @@ package brain.gravitylauncher.strings;
  * value while hovered. The other input hooks do nothing unless overridden.
  */
 public abstract class HoverButton {
-   public WidgetScreen hitShape;
-   public float left;
-   public float top;
-   public float right;
-   public float bottom;
+   public WidgetScreen screen;
+   public float x;
+   public float y;
+   public float width;
+   public float height;
    /**
     * With all three at 1, animateHover does nothing until setProgressRange supplies two different
     * values.
@@ -17,32 +17,32 @@ public abstract class HoverButton {
    public float progress = 1.0F;
    public float minProgress = 1.0F;
    public float maxProgress = 1.0F;
-   public float currentLeft;
-   public float currentTop;
-   public float currentRight = -1.0F;
-   public float currentBottom = -1.0F;
+   public float currentX;
+   public float currentY;
+   public float currentWidth = -1.0F;
+   public float currentHeight = -1.0F;
    public Runnable clickListener;
 
-   public HoverButton(WidgetScreen hitShape, float left, float top, float right, float bottom) {
-      this.hitShape = hitShape;
-      this.left = left;
-      this.top = top;
-      this.right = right;
-      this.bottom = bottom;
+   public HoverButton(WidgetScreen screen, float x, float y, float width, float height) {
+      this.screen = screen;
+      this.x = x;
+      this.y = y;
+      this.width = width;
+      this.height = height;
    }
 
-   public void setCurrentBounds(float left, float top, float right, float bottom) {
-      this.currentLeft = left;
-      this.currentTop = top;
-      this.currentRight = right;
-      this.currentBottom = bottom;
+   public void setCurrentBounds(float x, float y, float width, float height) {
+      this.currentX = x;
+      this.currentY = y;
+      this.currentWidth = width;
+      this.currentHeight = height;
    }
 
-   // A current right edge of -1 means no current bounds were set, so the initial bounds are used
+   // A current width of -1 means no current bounds were set, so the initial bounds are used
    public boolean contains(double mouseX, double mouseY) {
-      return this.currentRight == -1.0F
-         ? WidgetScreen.isMouseOver(this.left, this.top, this.right, this.bottom, mouseX, mouseY)
-         : WidgetScreen.isMouseOver(this.currentLeft, this.currentTop, this.currentRight, this.currentBottom, mouseX, mouseY);
+      return this.currentWidth == -1.0F
+         ? WidgetScreen.isMouseOver(this.x, this.y, this.width, this.height, mouseX, mouseY)
+         : WidgetScreen.isMouseOver(this.currentX, this.currentY, this.currentWidth, this.currentHeight, mouseX, mouseY);
    }
 
    public boolean handleClick(double mouseX, double mouseY, int button) {

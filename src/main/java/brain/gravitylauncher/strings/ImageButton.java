@@ -15,29 +15,29 @@ public class ImageButton extends Button
         setClickListener(() -> Renderer.launcher.showScreen(Screen.Kind.SELECTION, () -> ((SelectionScreen) Screen.Kind.SELECTION.instance).withSelection(Renderer.launcher.getSettings().selection.getValue())));
         this.label = screen.launcher.getSettings().getString(StringDecoder61.encodedStringEleven);
         // The width is the label width plus 42 of padding, so a 58-unit label gives 100.
-        this.right = 42.0F + Container.Face.DEFAULT.getWidth(this.label);
-        this.left -= this.right;
+        this.width = 42.0F + Container.Face.DEFAULT.getWidth(this.label);
+        this.x -= this.width;
     }
 
     @Override
     public void updateHover(double mouseX, double mouseY)
     {
-        this.animateHover(WidgetScreen.isMouseOver(this.left, this.top, this.right, this.bottom, mouseX, mouseY));
+        this.animateHover(WidgetScreen.isMouseOver(this.x, this.y, this.width, this.height, mouseX, mouseY));
         // Texture fractions of the end caps and of the stretched middle part
         float edgeWidth = 0.3018868F;
         float middleWidth = 0.3962264F;
-        Renderer.drawTextureRegion(this.textureId, this.left, this.top, 32.0F, 32.0F, 0.0F, 0.0F, edgeWidth, 1.0F,
+        Renderer.drawTextureRegion(this.textureId, this.x, this.y, 32.0F, 32.0F, 0.0F, 0.0F, edgeWidth, 1.0F,
                                    1.0F, 1.0F, 1.0F, this.progress);
         // The middle strip fills what the two 32-unit caps leave (width - 64), so a width of 100
         // leaves 36.
-        Renderer.drawTextureRegion(this.textureId, this.left + 32.0F, this.top, this.right - 64.0F, 32.0F, edgeWidth, 0.0F, middleWidth, 1.0F,
+        Renderer.drawTextureRegion(this.textureId, this.x + 32.0F, this.y, this.width - 64.0F, 32.0F, edgeWidth, 0.0F, middleWidth, 1.0F,
                                    1.0F, 1.0F, 1.0F, this.progress);
-        Renderer.drawTextureRegion(this.textureId, this.left + this.right - 32.0F, this.top, 32.0F, 32.0F, edgeWidth + middleWidth, 0.0F, edgeWidth,
+        Renderer.drawTextureRegion(this.textureId, this.x + this.width - 32.0F, this.y, 32.0F, 32.0F, edgeWidth + middleWidth, 0.0F, edgeWidth,
                                    1.0F, 1.0F, 1.0F, 1.0F, this.progress);
         // The text is centred within the width minus 23, so for a width of 100 it starts 38.5 in.
         Renderer.drawTextInternal(Container.Face.DEFAULT, this.label,
-                                  this.left + (this.right - 16.0F - 7.0F) / 2.0F,
-                                  this.top + this.bottom / 2.0F,
+                                  this.x + (this.width - 16.0F - 7.0F) / 2.0F,
+                                  this.y + this.height / 2.0F,
                                   0.3254902F, 0.7254902F, 0.91764706F, this.progress);
     }
 }

@@ -14,6 +14,6 @@ public class ListToggle extends TextButton {
     @Override
     public void updateHover(double mouseX, double mouseY) {
         super.updateHover(mouseX, mouseY);
-        Renderer.drawTextSimple(this.face, this.label, this.left + this.right + 6.0F, this.top, 0.7F, 0.72F, 0.8F, this.progress);
+        Renderer.drawTextSimple(this.face, this.label, this.x + this.width + 6.0F, this.y, 0.7F, 0.72F, 0.8F, this.progress);
     }
 }

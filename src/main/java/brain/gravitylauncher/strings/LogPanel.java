@@ -38,13 +38,13 @@ public class LogPanel extends HoverButton {
         Renderer.window.runOnRenderThread(() -> {
             for(final String line : text.replace(LineTokens.escapedNewline, TextEncoding.encodedTextTwo)
                     .split(TextEncoding.encodedTextTwo)) {
-                wrappedLines.add(face.wrapText(line, right));
+                wrappedLines.add(face.wrapText(line, width));
             }
 
-            // Total wrapped rows times font height, minus bottom: 40 rows at height 16 with bottom
+            // Total wrapped rows times font height, minus height: 40 rows at font height 16 with height
             // 400 gives 240. Zero or less means everything fits.
             this.contentHeight = wrappedLines.stream().mapToInt(List::size)
-                    .sum() * this.face.getFontHeight() - bottom;
+                    .sum() * this.face.getFontHeight() - height;
 
             if(scrollEnabled && this.contentHeight > 0) {
                 this.scrollPosition = this.scrollTarget = this.contentHeight;
@@ -56,12 +56,12 @@ public class LogPanel extends HoverButton {
         this.maxLines = maxLines;
     }
 
-    public LogPanel(WidgetScreen widgets, float left, float top, float width, float height, Container.Face face) {
-        this(widgets, left, top, width, height, StringDecoder11.decodedConstant4, face);
+    public LogPanel(WidgetScreen widgets, float x, float y, float width, float height, Container.Face face) {
+        this(widgets, x, y, width, height, StringDecoder11.decodedConstant4, face);
     }
 
-    public LogPanel(WidgetScreen widgets, float left, float top, float width, float height, String title, Container.Face face) {
-        super(widgets, left, top, width, height);
+    public LogPanel(WidgetScreen widgets, float x, float y, float width, float height, String title, Container.Face face) {
+        super(widgets, x, y, width, height);
         this.title = title;
         this.face = face;
         this.texture = TextureManager.loadResourceTexture(TextureNames.scrollbarTexture);
@@ -82,24 +82,24 @@ public class LogPanel extends HoverButton {
             this.scrollPosition += dt;
         }
 
-        float minY = this.top - face.getFontHeight() * 1.5F;
-        float maxY = this.top + this.bottom + face.getFontHeight() * 1.5F;
+        float minY = this.y - face.getFontHeight() * 1.5F;
+        float maxY = this.y + this.height + face.getFontHeight() * 1.5F;
 
-        float posY = this.top - scrollPosition;
+        float posY = this.y - scrollPosition;
 
         if(OsType.current != OsType.Os.MACOS) {
             GL11.glEnable(GL11.GL_SCISSOR_TEST);
             int scaledHeight = Renderer.window.getScaledHeight();
             // glScissor counts y from the window bottom, so the panel's lower edge is flipped
             // against the scaled height.
-            GL11.glScissor((int) (this.left - 1.0F), (int)(scaledHeight - (this.top + this.bottom - 1.0F)), (int)(this.right + 2.0F), (int)(this.bottom + 2.0F));
+            GL11.glScissor((int) (this.x - 1.0F), (int)(scaledHeight - (this.y + this.height - 1.0F)), (int)(this.width + 2.0F), (int)(this.height + 2.0F));
         }
 
         if(!title.isEmpty()) {
             posY += 10F;
             float titleHeight = Container.Face.DEFAULT.getFontHeight();
-            if(posY > this.top - titleHeight * 1.5F) {
-                Renderer.drawString(Container.Face.DEFAULT, title, left, posY, -1);
+            if(posY > this.y - titleHeight * 1.5F) {
+                Renderer.drawString(Container.Face.DEFAULT, title, x, posY, -1);
             }
             posY += titleHeight + 10;
         }
@@ -107,7 +107,7 @@ public class LogPanel extends HoverButton {
         for (List<String> strings : this.wrappedLines) {
             for (final String txt : strings) {
                 if (posY > minY) {
-                    Renderer.drawString(face, txt, this.left, posY, 0xFFB2B8CC);
+                    Renderer.drawString(face, txt, this.x, posY, 0xFFB2B8CC);
                 }
 
                 posY += face.getFontHeight();
@@ -127,9 +127,9 @@ public class LogPanel extends HoverButton {
         }
 
         if(this.contentHeight > 0) {
-            // The 94-high thumb travels over bottom minus 94, so half of contentHeight puts it
+            // The 94-high thumb travels over height minus 94, so half of contentHeight puts it
             // halfway down.
-            Renderer.drawTexture(this.texture, this.left + this.right + this.scrollbarGap, this.top + (this.bottom - 94) * (this.scrollPosition / this.contentHeight), 12, 94);
+            Renderer.drawTexture(this.texture, this.x + this.width + this.scrollbarGap, this.y + (this.height - 94) * (this.scrollPosition / this.contentHeight), 12, 94);
         }
     }
 

@@ -9,12 +9,12 @@ public class ProgressWidget extends HoverButton {
     }
 
     @Override
-    public void updateHover(double x, double y) {
-        super.updateHover(x, y);
+    public void updateHover(double mouseX, double mouseY) {
+        super.updateHover(mouseX, mouseY);
 
         // At exactly 275 the full texture is drawn in one piece.
         if (progress == 275) {
-            Renderer.drawTexture(progressTexture, left, top, progress, bottom, 1, 1, 1, right);
+            Renderer.drawTexture(progressTexture, x, y, progress, height, 1, 1, 1, width);
             return;
         }
 
@@ -26,11 +26,11 @@ public class ProgressWidget extends HoverButton {
         float edgeWidth = 0.36363637f;
         float middleWidth = 0.27272728f;
 
-        Renderer.drawTextureRegion(progressTexture, left, top, 100, bottom, 0, 0, edgeWidth, 1, 1, 1, 1, right);
+        Renderer.drawTextureRegion(progressTexture, x, y, 100, height, 0, 0, edgeWidth, 1, 1, 1, 1, width);
         if (tail > 0) {
-            Renderer.drawTextureRegion(progressTexture, left + 100.0F, top, tail, bottom, edgeWidth, 0, middleWidth, 1, 1, 1, 1, right);
+            Renderer.drawTextureRegion(progressTexture, x + 100.0F, y, tail, height, edgeWidth, 0, middleWidth, 1, 1, 1, 1, width);
         }
-        Renderer.drawTextureRegion(progressTexture, left + tail + 100.0F, top, 100, bottom, edgeWidth + middleWidth, 0, edgeWidth, 1, 1, 1, 1, right);
+        Renderer.drawTextureRegion(progressTexture, x + tail + 100.0F, y, 100, height, edgeWidth + middleWidth, 0, edgeWidth, 1, 1, 1, 1, width);
 
     }
 }

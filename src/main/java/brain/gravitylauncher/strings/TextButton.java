@@ -30,10 +30,10 @@ public class TextButton extends HoverButton {
     @Override
     public void updateHover(double mouseX, double mouseY) {
         super.updateHover(mouseX, mouseY);
-        float x = this.left;
-        float y = this.top;
+        float x = this.x;
+        float y = this.y;
         if (this.style == Style.BUTTON) {
-            Renderer.fillRectRgba(this.left, this.top, this.right, this.bottom, 0.2F, 0.45F, 0.8F, this.progress);
+            Renderer.fillRectRgba(this.x, this.y, this.width, this.height, 0.2F, 0.45F, 0.8F, this.progress);
             x += 12.0F;
             y += 6.0F;
         }

@@ -24,18 +24,18 @@ public class TextField extends HoverButton {
     @Override
     public boolean handleClick(double mouseX, double mouseY, int button) {
         if (!this.contains(mouseX, mouseY)) return false;
-        this.hitShape.focused = this;
+        this.screen.focused = this;
         return true;
     }
 
     @Override
     public void charTyped(char chr, int modifiers) {
-        if (this.hitShape.focused == this) this.text.append(chr);
+        if (this.screen.focused == this) this.text.append(chr);
     }
 
     @Override
     public void keyPressed(int keyCode, int scanCode, int modifiers) {
-        if (this.hitShape.focused == this && keyCode == GLFW.GLFW_KEY_BACKSPACE && this.text.length() > 0) {
+        if (this.screen.focused == this && keyCode == GLFW.GLFW_KEY_BACKSPACE && this.text.length() > 0) {
             this.text.setLength(this.text.length() - 1);
         }
     }
@@ -43,15 +43,15 @@ public class TextField extends HoverButton {
     @Override
     public void updateHover(double mouseX, double mouseY) {
         super.updateHover(mouseX, mouseY);
-        boolean focus = this.hitShape.focused == this;
-        Renderer.fillRectRgba(this.left, this.top, this.right, this.bottom, 1.0F, 1.0F, 1.0F, focus ? 0.25F : 0.15F);
+        boolean focus = this.screen.focused == this;
+        Renderer.fillRectRgba(this.x, this.y, this.width, this.height, 1.0F, 1.0F, 1.0F, focus ? 0.25F : 0.15F);
         Container.Face face = Container.Face.DEFAULT;
-        float y = this.top + this.bottom / 2.0F;
+        float y = this.y + this.height / 2.0F;
         if (this.text.length() == 0 && !focus) {
-            Renderer.drawTextInternal(face, this.hint, this.left + 6.0F, y, 0.7F, 0.72F, 0.8F, 1.0F);
+            Renderer.drawTextInternal(face, this.hint, this.x + 6.0F, y, 0.7F, 0.72F, 0.8F, 1.0F);
         } else {
             String shown = this.masked ? "*".repeat(this.text.length()) : this.getText();
-            Renderer.drawTextInternal(face, shown + (focus ? "|" : ""), this.left + 6.0F, y, 1.0F, 1.0F, 1.0F, 1.0F);
+            Renderer.drawTextInternal(face, shown + (focus ? "|" : ""), this.x + 6.0F, y, 1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
 }

@@ -50,7 +50,7 @@ class LaunchTest extends GuiTest {
         launcher.app.getRootTree().setMarked(entry("Minimap"), false, false);
         launcher.app.getRootTree().setMarked(entry("Sound pack"), true, true);
         HoverButton launch = child(screen, TextButton.class, launcher.getLabel("entry.launch"));
-        click(launch.left + 5, launch.top + 5);
+        click(launch.x + 5, launch.y + 5);
         frames(() -> String.join("", screen.log.getWrappedText()).contains("natives") && screen.progress.progress == 275);
         // Each character is a line of its own (the hidden separator is empty) and a space an empty
         // one, so the joined text has no spaces
@@ -104,10 +104,10 @@ class LaunchTest extends GuiTest {
     void theImageButtonOpensTheSelectionWithTheSavedChoiceAndATickIsKept() {
         launcher.settings.selection.value = true;
         HoverButton button = child(entryScreen(), ImageButton.class, null);
-        click(button.left + 5, button.top + 5);
+        click(button.x + 5, button.y + 5);
         SelectionScreen selection = (SelectionScreen) launcher.currentScreen;
         assertTrue(selection.box.isChecked());
-        click(selection.box.left + 5, selection.box.top + 5);
+        click(selection.box.x + 5, selection.box.y + 5);
         assertFalse(selection.box.isChecked());
         assertFalse(launcher.loadSettings().selection.value, "the callback stored the flipped value");
     }

@@ -36,7 +36,7 @@ class SelectionTest extends GuiTest {
         String label = launcher.getLabel("entry.options");
         HoverButton options = launcher.currentScreen.children.stream()
                 .filter(c -> c instanceof TextButton && ((TextButton) c).text.equals(label)).findFirst().get();
-        click(options.left + 5, options.top + 5);
+        click(options.x + 5, options.y + 5);
         return (EntrySelectionScreen) Display.overlay;
     }
 

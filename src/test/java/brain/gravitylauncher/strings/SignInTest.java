@@ -18,12 +18,12 @@ class SignInTest extends GuiTest {
     // Types the name and password into the home screen's fields and presses its button
     static void signInAsUser(String login, String password) {
         HomeScreen home = (HomeScreen) launcher.currentScreen;
-        click(home.login.left + 5, home.login.top + 5);
+        click(home.login.x + 5, home.login.y + 5);
         type(login);
-        click(home.password.left + 5, home.password.top + 5);
+        click(home.password.x + 5, home.password.y + 5);
         type(password);
         HoverButton button = home.children.get(2);
-        click(button.left + 5, button.top + 5);
+        click(button.x + 5, button.y + 5);
         frames(() -> launcher.currentScreen != home || !home.message.isEmpty());
     }
 

@@ -68,7 +68,7 @@ class WindowTest extends GuiTest {
             }));
             ConfirmScreen dialog = (ConfirmScreen) Display.target();
             TextButton button = (TextButton) dialog.children.get(answer.equals("yes") ? 0 : 1);
-            click(button.left + 5, button.top + 5);
+            click(button.x + 5, button.y + 5);
             assertNull(Display.overlay);
             assertFalse(glfwWindowShouldClose(Display.getWindowHandle()));
         }
