@@ -168,7 +168,7 @@ public class EntrySelectionScreen extends WidgetScreen {
     }
 
     @Override
-    public void dispatchMouseMove(double mouseX, double mouseY) {
+    public void render(double mouseX, double mouseY) {
         if (scroll != targetScroll) {
             float delta = targetScroll - scroll;
             // When more than 1 px away, scroll moves 1/16 of the remaining gap each frame (160 px
@@ -177,7 +177,7 @@ public class EntrySelectionScreen extends WidgetScreen {
             scroll += delta;
         }
 
-        super.dispatchMouseMove(mouseX, mouseY);
+        super.render(mouseX, mouseY);
 
         // Draw each succeeding row below that one
         float y = 97 - scroll;
@@ -200,7 +200,7 @@ public class EntrySelectionScreen extends WidgetScreen {
     }
 
     @Override
-    public void dispatchMouseDrag(double mouseX, double mouseY, double scroll) {
+    public void dispatchMouseScroll(double mouseX, double mouseY, double scroll) {
         // Each wheel unit moves 120 px, clamped to [0, maxScroll]. With nothing to scroll, the
         // target is pinned to 0.
         targetScroll = maxScroll > 0 ? MathUtil.clamp(targetScroll - (float) scroll * 120, 0, maxScroll) : 0;

@@ -47,7 +47,7 @@ public abstract class BaseScreen {
         }
     }
 
-    public void tick() {
+    public void onMouseLeave() {
         this.components.forEach(HoverButton::onMouseLeave);
     }
 
@@ -86,11 +86,11 @@ public abstract class BaseScreen {
     public void init() {
     }
 
-    public void mouseMoved(double mouseX, double mouseY, double amount) {
+    public void mouseScrolled(double mouseX, double mouseY, double amount) {
         this.components.forEach(component -> component.mouseScrolled(mouseX, mouseY, amount));
     }
 
-    public void mouseScrolled(double x, double y) {
+    public void render(double x, double y) {
         this.components.forEach(component -> component.updateHover(x, y));
     }
 

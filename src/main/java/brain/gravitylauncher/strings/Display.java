@@ -91,7 +91,7 @@ public class Display {
         glfwSetCursorPosCallback(handle, (window, x, y) -> {
             mouseX = x;
             mouseY = y;
-            if (pressedButton >= 0 && target() != null) target().dispatchMouseRelease(x, y, pressedButton);
+            if (pressedButton >= 0 && target() != null) target().dispatchMouseDrag(x, y, pressedButton);
         });
         glfwSetMouseButtonCallback(handle, (window, button, action, mods) -> {
             WidgetScreen screen = target();
@@ -101,11 +101,11 @@ public class Display {
                 screen.dispatchMouseClick(mouseX, mouseY, button);
             } else if (action == GLFW_RELEASE) {
                 pressedButton = -1;
-                screen.dispatchMouseDragged(mouseX, mouseY, button);
+                screen.dispatchMouseRelease(mouseX, mouseY, button);
             }
         });
         glfwSetScrollCallback(handle, (window, dx, dy) -> {
-            if (target() != null) target().dispatchMouseDrag(mouseX, mouseY, dy);
+            if (target() != null) target().dispatchMouseScroll(mouseX, mouseY, dy);
         });
         glfwSetCharCallback(handle, (window, codePoint) -> {
             if (target() != null) target().dispatchChar((char) codePoint, 0);
@@ -114,7 +114,7 @@ public class Display {
             if (action != GLFW_RELEASE && target() != null) target().dispatchKey(key, scanCode, mods);
         });
         glfwSetCursorEnterCallback(handle, (window, entered) -> {
-            if (!entered && target() != null) target().tick();
+            if (!entered && target() != null) target().dispatchMouseLeave();
         });
         if (visible) glfwShowWindow(handle);
     }
@@ -137,10 +137,10 @@ public class Display {
         glClear(GL_COLOR_BUFFER_BIT);
         WidgetScreen current = Launcher.instance.currentScreen;
         if (current != null) {
-            if (overlay == null) current.dispatchMouseMove(mouseX, mouseY);
-            else current.dispatchMouseMove(-1.0, -1.0);
+            if (overlay == null) current.render(mouseX, mouseY);
+            else current.render(-1.0, -1.0);
         }
-        if (overlay != null) overlay.dispatchMouseMove(mouseX, mouseY);
+        if (overlay != null) overlay.render(mouseX, mouseY);
         glfwSwapBuffers(handle);
     }
 

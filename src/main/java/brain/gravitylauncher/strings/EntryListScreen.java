@@ -184,7 +184,7 @@ public class EntryListScreen extends WidgetScreen {
    }
 
    @Override
-   public void dispatchMouseMove(double x, double y) {
+   public void render(double x, double y) {
       // Eases the shown offset towards maxScroll by 1/16 of the remaining gap per frame, and snaps
       // the rest once within 1px. For example, from 0 towards 370 the first step is 23.125.
       if (this.scrollPos != this.maxScroll) {
@@ -196,7 +196,7 @@ public class EntryListScreen extends WidgetScreen {
          this.scrollPos = this.scrollPos + delta;
       }
 
-      super.dispatchMouseMove(x, y);
+      super.render(x, y);
       // Up to four cards are visible, each 170 wide with a 15 gap. halfRowWidth is half their
       // total width, so the row is centred on x=400. For four cards it is (680+45)/2 = 362.5, so
       // the first card starts at 37.5.
@@ -289,7 +289,7 @@ public class EntryListScreen extends WidgetScreen {
       } else if (this.resetButton != null && this.resetButton.mouseClicked(x, y, button)) {
          return true;
       } else {
-         // This geometry must match the drawing in dispatchMouseMove, or clicks land on the wrong
+         // This geometry must match the drawing in render, or clicks land on the wrong
          // card.
          int shownCount = Math.min(this.visibleEntries.size(), 4);
          float cardStep = 185.0F;
@@ -315,10 +315,10 @@ public class EntryListScreen extends WidgetScreen {
          }
 
          // A click on the track sets dragging and jumps the view immediately through
-         // dispatchMouseRelease.
+         // dispatchMouseDrag.
          if (this.isMouseOver(70.0F, 458.0F, 760.0F, 20.0F, x, y)) {
             this.draggingScrollbar = true;
-            this.dispatchMouseRelease(x, y, button);
+            this.dispatchMouseDrag(x, y, button);
             return true;
          } else {
             return super.dispatchMouseClick(x, y, button);
@@ -327,7 +327,7 @@ public class EntryListScreen extends WidgetScreen {
    }
 
    @Override
-   public void dispatchMouseDrag(double mouseX, double mouseY, double amount) {
+   public void dispatchMouseScroll(double mouseX, double mouseY, double amount) {
       // The third argument is used as the scroll amount, at 120px per unit. Lists of four or fewer
       // entries give a negative range and pin the target to 0.
       float maxScrollRange = this.visibleEntries.size() - 4;
@@ -373,13 +373,13 @@ public class EntryListScreen extends WidgetScreen {
    }
 
    @Override
-   public void dispatchMouseDragged(double mouseX, double mouseY, int button) {
+   public void dispatchMouseRelease(double mouseX, double mouseY, int button) {
       // Ends a scrollbar drag started by a track click.
       this.draggingScrollbar = false;
    }
 
    @Override
-   public void dispatchMouseRelease(double mouseX, double mouseY, int button) {
+   public void dispatchMouseDrag(double mouseX, double mouseY, int button) {
       if (this.draggingScrollbar) {
          // Maps mouseX linearly onto the scroll range: 90.5 gives 0 and 809.5 gives the full
          // range. Both offsets are set together, so the view jumps without easing. The result is

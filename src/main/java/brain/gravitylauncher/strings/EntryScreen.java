@@ -114,8 +114,8 @@ public class EntryScreen extends WidgetScreen {
     }
 
     @Override
-    public void dispatchMouseMove(double mouseX, double mouseY) {
-        super.dispatchMouseMove(mouseX, mouseY);
+    public void render(double mouseX, double mouseY) {
+        super.render(mouseX, mouseY);
         if (this.entry != null) this.entry.drawEntry(65.0F, 132.0F, mouseX, mouseY, true);
     }
 

@@ -45,8 +45,8 @@ public class HomeScreen extends WidgetScreen {
     }
 
     @Override
-    public void dispatchMouseMove(double mouseX, double mouseY) {
-        super.dispatchMouseMove(mouseX, mouseY);
+    public void render(double mouseX, double mouseY) {
+        super.render(mouseX, mouseY);
         drawTextWithShadow(Container.Face.DEFAULT, this.message, 450.0F, 440.0F, 0xFFFF6060);
     }
 }

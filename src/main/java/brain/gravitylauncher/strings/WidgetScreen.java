@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Base of every screen: the window chrome of BaseScreen, then the children added in initWidgets.
- * Both receive the events in that order; the hooks are named as the screens use them.
+ * Both receive the events in that order.
  */
 public abstract class WidgetScreen extends Renderer {
     public final Launcher launcher;
@@ -47,14 +47,14 @@ public abstract class WidgetScreen extends Renderer {
     }
 
     // Called every frame: draws the chrome and the children
-    public void dispatchMouseMove(double mouseX, double mouseY) {
-        if (this.base != null) this.base.mouseScrolled(mouseX, mouseY);
+    public void render(double mouseX, double mouseY) {
+        if (this.base != null) this.base.render(mouseX, mouseY);
         for (HoverButton child : this.children) child.updateHover(mouseX, mouseY);
     }
 
     // The mouse wheel
-    public void dispatchMouseDrag(double mouseX, double mouseY, double amount) {
-        if (this.base != null) this.base.mouseMoved(mouseX, mouseY, amount);
+    public void dispatchMouseScroll(double mouseX, double mouseY, double amount) {
+        if (this.base != null) this.base.mouseScrolled(mouseX, mouseY, amount);
         for (HoverButton child : this.children) child.mouseScrolled(mouseX, mouseY, amount);
     }
 
@@ -68,13 +68,13 @@ public abstract class WidgetScreen extends Renderer {
     }
 
     // The pointer moves while a button is held
-    public void dispatchMouseRelease(double mouseX, double mouseY, int button) {
+    public void dispatchMouseDrag(double mouseX, double mouseY, int button) {
         if (this.base != null) this.base.mouseDragged(mouseX, mouseY, button);
         for (HoverButton child : this.children) child.mouseDragged(mouseX, mouseY, button);
     }
 
     // A button is released
-    public void dispatchMouseDragged(double mouseX, double mouseY, int button) {
+    public void dispatchMouseRelease(double mouseX, double mouseY, int button) {
         if (this.base != null) this.base.mouseReleased(mouseX, mouseY, button);
         for (HoverButton child : this.children) child.mouseReleased(mouseX, mouseY, button);
     }
@@ -90,8 +90,8 @@ public abstract class WidgetScreen extends Renderer {
     }
 
     // The pointer left the window
-    public void tick() {
-        if (this.base != null) this.base.tick();
+    public void dispatchMouseLeave() {
+        if (this.base != null) this.base.onMouseLeave();
         this.children.forEach(HoverButton::onMouseLeave);
     }
 

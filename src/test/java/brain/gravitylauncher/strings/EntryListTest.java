@@ -32,7 +32,7 @@ class EntryListTest extends GuiTest {
 
     static int[] drawnPixel(EntryListScreen list, int x, int y) {
         glClear(GL_COLOR_BUFFER_BIT);
-        list.dispatchMouseMove(-1, -1);
+        list.render(-1, -1);
         return WindowTest.pixel(x, y);
     }
 
@@ -67,23 +67,23 @@ class EntryListTest extends GuiTest {
     @Test
     void theWheelEasesTheTrackJumpsDraggingMovesAndReleaseEndsIt() {
         EntryListScreen list = openList();
-        list.dispatchMouseDrag(450, 300, -1);
+        list.dispatchMouseScroll(450, 300, -1);
         assertEquals(120.0F, list.maxScroll);
-        list.dispatchMouseMove(-1, -1);
+        list.render(-1, -1);
         assertEquals(7.5F, list.scrollPos);
         frames(() -> list.scrollPos == 120.0F);
-        for (int i = 0; i < 3; i++) list.dispatchMouseDrag(450, 300, -1);
+        for (int i = 0; i < 3; i++) list.dispatchMouseScroll(450, 300, -1);
         assertEquals(277.5F, list.maxScroll, "clamped to (6 - 4 - 0.5) * 185");
 
         Display.target().dispatchMouseClick(450, 467, 0);
         assertEquals(139.0F, list.scrollPos);
         assertEquals(139.0F, list.maxScroll);
-        list.dispatchMouseRelease(900, 467, 0);
+        list.dispatchMouseDrag(900, 467, 0);
         assertEquals(277.0F, list.scrollPos);
-        list.dispatchMouseRelease(20, 467, 0);
+        list.dispatchMouseDrag(20, 467, 0);
         assertEquals(0.0F, list.scrollPos);
-        Display.target().dispatchMouseDragged(20, 467, 0);
-        list.dispatchMouseRelease(600, 467, 0);
+        Display.target().dispatchMouseRelease(20, 467, 0);
+        list.dispatchMouseDrag(600, 467, 0);
         assertEquals(0.0F, list.scrollPos);
     }
 
@@ -93,7 +93,7 @@ class EntryListTest extends GuiTest {
         int[] thumb = drawnPixel(list, 80, 468);
         int[] track = drawnPixel(list, 200, 468);
         click(400, 50);
-        list.dispatchMouseDrag(450, 300, -1);
+        list.dispatchMouseScroll(450, 300, -1);
         click(600, 467);
         assertEquals(0.0F, list.maxScroll);
         assertEquals(0.0F, list.scrollPos);
@@ -112,9 +112,9 @@ class EntryListTest extends GuiTest {
     @Test
     void aHoveredCardShowsTheHandAndTheClickedOneIsSavedAndReopenedAfterARestart() {
         EntryListScreen list = openList();
-        list.dispatchMouseMove(450, 300);
+        list.render(450, 300);
         assertTrue(Ui.tooltip);
-        list.dispatchMouseMove(450, 100);
+        list.render(450, 100);
         assertFalse(Ui.tooltip);
         try {
             click(450, 300);

@@ -55,6 +55,6 @@ abstract class GuiTest {
 
     static void click(double x, double y) {
         Display.target().dispatchMouseClick(x, y, 0);
-        Display.target().dispatchMouseDragged(x, y, 0);
+        Display.target().dispatchMouseRelease(x, y, 0);
     }
 }

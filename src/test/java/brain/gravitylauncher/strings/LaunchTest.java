@@ -68,7 +68,7 @@ class LaunchTest extends GuiTest {
         log.clearLines();
         log.addLine("x");
         Display.frame();
-        Display.target().dispatchMouseDrag(500, 250, -1);
+        Display.target().dispatchMouseScroll(500, 250, -1);
         assertEquals(0, log.scrollTarget, "all lines fit: nothing to scroll");
         for (int i = 0; i < 130; i++) {
             log.addLine(String.valueOf(i % 10));
@@ -78,12 +78,12 @@ class LaunchTest extends GuiTest {
         assertEquals(log.maxLines + 1, log.wrappedLines.size());
         assertEquals("9", String.join("", log.getWrappedText()).substring(0, 1));
         assertEquals(log.contentHeight, log.scrollTarget, "a new line scrolls to the end");
-        Display.target().dispatchMouseDrag(500, 250, 1);
+        Display.target().dispatchMouseScroll(500, 250, 1);
         assertEquals(log.contentHeight - 120, log.scrollTarget);
         frames(() -> log.scrollPosition == log.scrollTarget);
-        Display.target().dispatchMouseDrag(500, 250, 100);
+        Display.target().dispatchMouseScroll(500, 250, 100);
         assertEquals(0, log.scrollTarget);
-        Display.target().dispatchMouseDrag(500, 250, -100);
+        Display.target().dispatchMouseScroll(500, 250, -100);
         assertEquals(log.contentHeight, log.scrollTarget);
     }
 

@@ -92,7 +92,7 @@ class SelectionTest extends GuiTest {
         assertEquals(true, get(types.get(full), "selected"));
         assertEquals(false, get(types.get(1 - full), "selected"));
 
-        screen.dispatchMouseDrag(500, 300, -1);
+        screen.dispatchMouseScroll(500, 300, -1);
         assertEquals(0, screen.targetScroll, "three rows fit");
         NodeSource many = new NodeSource();
         for (int i = 0; i < 20; i++) {
@@ -101,16 +101,16 @@ class SelectionTest extends GuiTest {
             many.entries.add(extra);
         }
         screen.rebuild(new DependencyGraph(many));
-        screen.dispatchMouseDrag(500, 300, -1);
+        screen.dispatchMouseScroll(500, 300, -1);
         assertEquals(120, screen.targetScroll);
-        while (screen.scroll != screen.targetScroll) screen.dispatchMouseMove(-1, -1);
+        while (screen.scroll != screen.targetScroll) screen.render(-1, -1);
         tops = tops(screen);
         int first = 0;
         while (tops.get(first) < 97) first++;
         assertTrue(first > 0);
         click(350, tops.get(first) + 5);
         assertFalse((Boolean) get(screen.rows.get(first), "checked"), "the first whole row after scrolling");
-        screen.dispatchMouseDrag(500, 300, -100);
+        screen.dispatchMouseScroll(500, 300, -100);
         assertEquals(screen.maxScroll, screen.targetScroll);
 
         click(40, 50);

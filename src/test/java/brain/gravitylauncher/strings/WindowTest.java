@@ -27,7 +27,7 @@ class WindowTest extends GuiTest {
         assertEquals(4, home.base.components.size());
         Display.frame();
         glClear(GL_COLOR_BUFFER_BIT);
-        home.dispatchMouseMove(-1, -1);
+        home.render(-1, -1);
         int[] logo = pixel(450, 250);
         int[] background = pixel(100, 250);
         int[] close = pixel(855, 50);
@@ -40,9 +40,9 @@ class WindowTest extends GuiTest {
     @Test
     void hoverFadesAButtonAndTheChromeButtonsWork() {
         Button close = (Button) launcher.currentScreen.base.components.get(1);
-        for (int i = 0; i < 20; i++) launcher.currentScreen.dispatchMouseMove(850, 50);
+        for (int i = 0; i < 20; i++) launcher.currentScreen.render(850, 50);
         assertEquals(0.5F, close.progress, 1e-4);
-        for (int i = 0; i < 20; i++) launcher.currentScreen.dispatchMouseMove(0, 0);
+        for (int i = 0; i < 20; i++) launcher.currentScreen.render(0, 0);
         assertEquals(1.0F, close.progress, 1e-4);
 
         // Iconifying is the window manager's part: the click only has to reach the minimise button
