@@ -154,7 +154,7 @@ public class EntrySelectionScreen extends WidgetScreen {
         this.scroll = this.targetScroll = 0;
         rows.clear();
         // This expects the current screen to be an EntryScreen, otherwise the cast throws.
-        this.selectedEntry = ((EntryScreen) Launcher.instance.currentScreen).getOverlay();
+        this.selectedEntry = ((EntryScreen) Launcher.instance.currentScreen).getEntry();
         // The copy must be assigned before the rows are built, because each Row reads its checked
         // state from this.tree. Edits then stay in the copy until Apply.
         this.tree = new DependencyGraph(tree);

@@ -18,20 +18,20 @@ public class EntryListScreen extends WidgetScreen {
    public int scrollThumbTexture;
    public List<ListEntry> allEntries = new ArrayList<>();
    public List<ListEntry> visibleEntries = new ArrayList<>();
-   public CycleButton searchField;
+   public CycleButton typeFilter;
    public NodeSource.SortMode sortMode = NodeSource.SortMode.DEFAULT;
-   public CycleButton resetButton;
+   public CycleButton categoryFilter;
    public String[] categoryNames;
-   public int selectedTab = 0;
-   // shown scroll offset, eased towards maxScroll on every frame
+   public int selectedCategory = 0;
+   // shown scroll offset, eased towards targetScroll on every frame
    public float scrollPos = 0.0F;
-   public float maxScroll;
+   public float targetScroll;
    public boolean draggingScrollbar;
 
    @Override
    public void initWidgets() {
       LauncherState state = this.translator.settings.state;
-      this.maxScroll = this.scrollPos;
+      this.targetScroll = this.scrollPos;
       super.initWidgets();
       this.addChild(new TexturePanel(this, 74.0F, 31.0F, 40.0F, 40.0F));
       this.addChild(
@@ -97,7 +97,7 @@ public class EntryListScreen extends WidgetScreen {
       thirdShortcutButton.setProgressRange(1.0F, 0.5F);
       thirdShortcutButton.setClickListener(() -> Ui.open(ThirdShortcutTarget.VALUE));
       this.addChild(thirdShortcutButton);
-      this.searchField = new CycleButton(
+      this.typeFilter = new CycleButton(
          this,
          364.0F,
          38.0F,
@@ -111,7 +111,7 @@ public class EntryListScreen extends WidgetScreen {
             this.filterEntries();
          }
       );
-      this.resetButton = new CycleButton(
+      this.categoryFilter = new CycleButton(
          this,
          524.0F,
          38.0F,
@@ -119,7 +119,7 @@ public class EntryListScreen extends WidgetScreen {
          24.0F,
          this.translator.getLabel(CategoryFilterLabel.VALUE),
          index -> {
-            this.selectedTab = index;
+            this.selectedCategory = index;
             this.filterEntries();
          }
       );
@@ -135,7 +135,7 @@ public class EntryListScreen extends WidgetScreen {
          .map(ListEntry::new)
          .sorted(Comparator.comparingInt(ListEntry::sortKey))
          .collect(Collectors.toList());
-      this.searchField.addItem(
+      this.typeFilter.addItem(
          0, this.translator.getLabel(TypeDefaultItem.VALUE)
       );
 
@@ -143,7 +143,7 @@ public class EntryListScreen extends WidgetScreen {
       for (NodeSource.SortMode mode : NodeSource.SortMode.values()) {
          if (mode != NodeSource.SortMode.DEFAULT
             && categories.stream().anyMatch(c -> c.getCategory() == mode)) {
-            this.searchField.addItem(
+            this.typeFilter.addItem(
                mode.ordinal(),
                this.translator
                   .getLabel(
@@ -154,7 +154,7 @@ public class EntryListScreen extends WidgetScreen {
          }
       }
 
-      this.resetButton
+      this.categoryFilter
          .addItem(
             0,
             this.translator
@@ -167,17 +167,17 @@ public class EntryListScreen extends WidgetScreen {
       this.categoryNames = this.allEntries.stream().map(e -> e.category.getCategoryName()).distinct().toArray(String[]::new);
 
       for (int i = 0; i < this.categoryNames.length; i++) {
-         this.resetButton.addItem(i + 1, this.categoryNames[i]);
+         this.categoryFilter.addItem(i + 1, this.categoryNames[i]);
       }
 
-      // sortMode and selectedTab survive a re-init, so the freshly built buttons are set back to
+      // sortMode and selectedCategory survive a re-init, so the freshly built buttons are set back to
       // them.
       if (this.sortMode != NodeSource.SortMode.DEFAULT) {
-         this.searchField.setSelected(this.sortMode.ordinal());
+         this.typeFilter.setSelected(this.sortMode.ordinal());
       }
 
-      if (this.selectedTab != 0) {
-         this.resetButton.setSelected(this.selectedTab);
+      if (this.selectedCategory != 0) {
+         this.categoryFilter.setSelected(this.selectedCategory);
       }
 
       this.filterEntries();
@@ -185,10 +185,10 @@ public class EntryListScreen extends WidgetScreen {
 
    @Override
    public void render(double x, double y) {
-      // Eases the shown offset towards maxScroll by 1/16 of the remaining gap per frame, and snaps
+      // Eases the shown offset towards targetScroll by 1/16 of the remaining gap per frame, and snaps
       // the rest once within 1px. For example, from 0 towards 370 the first step is 23.125.
-      if (this.scrollPos != this.maxScroll) {
-         float delta = this.maxScroll - this.scrollPos;
+      if (this.scrollPos != this.targetScroll) {
+         float delta = this.targetScroll - this.scrollPos;
          if (delta > 1.0F || delta < -1.0F) {
             delta /= 16.0F;
          }
@@ -207,7 +207,7 @@ public class EntryListScreen extends WidgetScreen {
       float baseY = 132.0F;
       // Hover area is 2px wider on each side than the scissor and click areas below.
       boolean mouseInArea = this.isMouseOver(400.0F - halfRowWidth - 16.0F, 0.0F, halfRowWidth * 2.0F + 132.0F, 500.0F, x, y);
-      boolean tooltipActive = false;
+      boolean cardHovered = false;
       // Clipping is skipped on macOS, where cards scrolled off the row are drawn unclipped.
       if (OsType.current != OsType.Os.MACOS) {
          GL11.glEnable(GL11.GL_SCISSOR_TEST);
@@ -217,7 +217,7 @@ public class EntryListScreen extends WidgetScreen {
       for (ListEntry entry : this.visibleEntries) {
          // A card counts as hovered only inside its 170x308 bounds and inside the list area.
          if (mouseInArea && this.isMouseOver(baseX, baseY, 170.0F, 308.0F, x, y)) {
-            tooltipActive = true;
+            cardHovered = true;
          }
 
          entry.renderEntry(baseX, baseY, x, y);
@@ -229,18 +229,18 @@ public class EntryListScreen extends WidgetScreen {
          GL11.glDisable(GL11.GL_SCISSOR_TEST);
       }
 
-      if (tooltipActive) {
-         Ui.enableTooltip();
+      if (cardHovered) {
+         Ui.showHandCursor();
       } else {
-         Ui.disableTooltip();
+         Ui.hideHandCursor();
       }
 
-      if (this.searchField != null) {
-         this.searchField.draw(x, y);
+      if (this.typeFilter != null) {
+         this.typeFilter.draw(x, y);
       }
 
-      if (this.resetButton != null) {
-         this.resetButton.draw(x, y);
+      if (this.categoryFilter != null) {
+         this.categoryFilter.draw(x, y);
       }
 
       // With four or fewer entries there is nothing to scroll, so only a centred thumb is drawn,
@@ -271,22 +271,22 @@ public class EntryListScreen extends WidgetScreen {
    }
 
    /**
-    * Entries without saved stats, looked up by the id's string form, get 0 for both the saved
-    * value and the toggle state.
+    * Entries without saved stats, looked up by the id's string form, get 0 for both the current
+    * and the total figure.
     */
-   public void loadSettings(Map<String, CloseResponse.Stats> stats) {
+   public void loadStats(Map<String, CloseResponse.Stats> stats) {
       for (ListEntry entry : this.allEntries) {
          CloseResponse.Stats saved = stats.get(entry.category.getCategoryId().toString());
-         ListEntry.setSavedValueFrom(entry, saved == null ? 0 : saved.current);
-         ListEntry.setToggleStateFrom(entry, saved == null ? 0 : saved.total);
+         ListEntry.setCurrentFrom(entry, saved == null ? 0 : saved.current);
+         ListEntry.setTotalFrom(entry, saved == null ? 0 : saved.total);
       }
    }
 
    @Override
    public boolean dispatchMouseClick(double x, double y, int button) {
-      if (this.searchField != null && this.searchField.mouseClicked(x, y, button)) {
+      if (this.typeFilter != null && this.typeFilter.mouseClicked(x, y, button)) {
          return true;
-      } else if (this.resetButton != null && this.resetButton.mouseClicked(x, y, button)) {
+      } else if (this.categoryFilter != null && this.categoryFilter.mouseClicked(x, y, button)) {
          return true;
       } else {
          // This geometry must match the drawing in render, or clicks land on the wrong
@@ -305,7 +305,7 @@ public class EntryListScreen extends WidgetScreen {
                   this.translator.stateStore.setCategory(entry.category);
                   this.translator.settings.selectedId = entry.category.getCategoryId();
                   this.translator.flushState();
-                  Ui.disableTooltip();
+                  Ui.hideHandCursor();
                   Ui.switchTo(Screen.Kind.ENTRY, () -> ((EntryScreen) Screen.Kind.ENTRY.instance).showEntry(entry));
                   return true;
                }
@@ -332,24 +332,24 @@ public class EntryListScreen extends WidgetScreen {
       // entries give a negative range and pin the target to 0.
       float maxScrollRange = this.visibleEntries.size() - 4;
       maxScrollRange -= 0.5F;
-      this.maxScroll = maxScrollRange > 0.0F
-         ? MathUtil.clamp(this.maxScroll - (float)amount * 120.0F, 0.0F, maxScrollRange * 185.0F)
+      this.targetScroll = maxScrollRange > 0.0F
+         ? MathUtil.clamp(this.targetScroll - (float)amount * 120.0F, 0.0F, maxScrollRange * 185.0F)
          : 0.0F;
    }
 
    public void filterEntries() {
-      // selectedTab 0 means all categories. Tab i matches categoryNames[i-1], the same offset used
-      // when filling resetButton.
+      // selectedCategory 0 means all categories. Index i matches categoryNames[i-1], the same offset used
+      // when filling categoryFilter.
       this.visibleEntries = this.allEntries
          .stream()
          .filter(
             e -> (this.sortMode == NodeSource.SortMode.DEFAULT || this.sortMode == e.category.getCategory())
-               && (this.selectedTab == 0 || e.category.getCategoryName().equals(this.categoryNames[this.selectedTab - 1]))
+               && (this.selectedCategory == 0 || e.category.getCategoryName().equals(this.categoryNames[this.selectedCategory - 1]))
          )
          .collect(Collectors.toList());
       // Any filter change resets scrolling, since the old offset may exceed the new list's range.
       this.scrollPos = 0.0F;
-      this.maxScroll = 0.0F;
+      this.targetScroll = 0.0F;
       this.translator.scrollState.reset(new ScrollReset());
    }
 
@@ -386,7 +386,7 @@ public class EntryListScreen extends WidgetScreen {
          // truncated to whole pixels.
          float maxScrollRange = this.visibleEntries.size() - 4 - 0.5F;
          maxScrollRange *= 185.0F;
-         this.scrollPos = this.maxScroll = (int)MathUtil.clamp(Math.round(maxScrollRange * (mouseX - 90.5) / 719.0), 0.0F, maxScrollRange);
+         this.scrollPos = this.targetScroll = (int)MathUtil.clamp(Math.round(maxScrollRange * (mouseX - 90.5) / 719.0), 0.0F, maxScrollRange);
       }
    }
 
@@ -400,11 +400,11 @@ public class EntryListScreen extends WidgetScreen {
       public final int entryId;
       public float buttonHoverAnim;
       public float hoverAnim;
-      public int toggleState;
-      public int savedValue;
+      public int total;
+      public int current;
 
-      public void setToggleState(int value) {
-         this.toggleState = value;
+      public void setTotal(int value) {
+         this.total = value;
       }
 
       /**
@@ -445,16 +445,16 @@ public class EntryListScreen extends WidgetScreen {
          return entry.entryId;
       }
 
-      public static int setToggleStateFrom(ListEntry entry, int toggleState) {
-         return entry.toggleState = toggleState;
+      public static int setTotalFrom(ListEntry entry, int total) {
+         return entry.total = total;
       }
 
-      public void setSavedValue(int savedValue) {
-         this.savedValue = savedValue;
+      public void setCurrent(int current) {
+         this.current = current;
       }
 
-      public static int setSavedValueFrom(ListEntry entry, int savedValue) {
-         return entry.savedValue = savedValue;
+      public static int setCurrentFrom(ListEntry entry, int current) {
+         return entry.current = current;
       }
 
       public void renderEntry(float x, float y, double mouseX, double mouseY) {
@@ -493,24 +493,24 @@ public class EntryListScreen extends WidgetScreen {
             EntryListScreen.this.drawTexture(
                EntryListScreen.getIconFrameTexture(EntryListScreen.this), x + 101.0F, y - 5.0F, 74.0F, 74.0F
             );
-            // A toggleState of 0 draws the icon fully tinted red, which also avoids dividing by
+            // A total of 0 draws the icon fully tinted red, which also avoids dividing by
             // zero below.
-            if (this.toggleState == 0) {
+            if (this.total == 0) {
                EntryListScreen.this.drawTexture(
                   EntryListScreen.getEntryIconTexture(EntryListScreen.this), x + 106.0F, y, 64.0F, 64.0F, 1.0F, 0.0F, 0.0F, 1.0F
                );
             } else {
-               // Filled share is savedValue/toggleState. For example, 3 of 4 fills 0.75.
+               // Filled share is current/total. For example, 3 of 4 fills 0.75.
                EntryListScreen.this.drawTexturePartial(
                   EntryListScreen.getEntryIconTexture(EntryListScreen.this),
                   x + 106.0F,
                   y,
                   64.0F,
                   64.0F,
-                  (float)this.savedValue / this.toggleState
+                  (float)this.current / this.total
                );
                EntryListScreen.this.drawTextWithShadow(
-                  Container.Face.COUNTER, String.valueOf(this.savedValue), x + 106.0F + 32.0F, y + 30.0F, -1
+                  Container.Face.COUNTER, String.valueOf(this.current), x + 106.0F + 32.0F, y + 30.0F, -1
                );
             }
          } else {

@@ -32,7 +32,7 @@ public class EntryScreen extends WidgetScreen {
         this.entry = entry;
     }
 
-    public EntryListScreen.ListEntry getOverlay() {
+    public EntryListScreen.ListEntry getEntry() {
         return this.entry;
     }
 

@@ -121,7 +121,7 @@ public class Launcher implements WebSocketListener {
     // Opens the entry list with the last online figures
     public void showList(Runnable then) {
         Ui.switchTo(Screen.Kind.LIST, () -> {
-            ((EntryListScreen) Screen.Kind.LIST.instance).loadSettings(this.stats);
+            ((EntryListScreen) Screen.Kind.LIST.instance).loadStats(this.stats);
             then.run();
         });
     }
@@ -175,7 +175,7 @@ public class Launcher implements WebSocketListener {
     public void onStats(Map<String, CloseResponse.Stats> stats) {
         this.runOnMainThread(() -> {
             this.stats = stats;
-            ((EntryListScreen) Screen.Kind.LIST.instance).loadSettings(stats);
+            ((EntryListScreen) Screen.Kind.LIST.instance).loadStats(stats);
         });
     }
 

@@ -3,7 +3,7 @@ package brain.gravitylauncher.strings;
 import org.lwjgl.glfw.GLFW;
 
 public final class Ui {
-    public static boolean tooltip;
+    public static boolean handCursorShown;
     private static long handCursor;
 
     private Ui() {
@@ -23,16 +23,16 @@ public final class Ui {
     }
 
     // While a card is hovered the pointer becomes a hand
-    public static void enableTooltip() {
-        if (tooltip) return;
-        tooltip = true;
+    public static void showHandCursor() {
+        if (handCursorShown) return;
+        handCursorShown = true;
         if (handCursor == 0) handCursor = GLFW.glfwCreateStandardCursor(GLFW.GLFW_HAND_CURSOR);
         GLFW.glfwSetCursor(Display.getWindowHandle(), handCursor);
     }
 
-    public static void disableTooltip() {
-        if (!tooltip) return;
-        tooltip = false;
+    public static void hideHandCursor() {
+        if (!handCursorShown) return;
+        handCursorShown = false;
         GLFW.glfwSetCursor(Display.getWindowHandle(), 0);
     }
 }

@@ -21,7 +21,7 @@ class EntryListTest extends GuiTest {
         signIn("alice", "alice-pass");
         EntryListScreen list = (EntryListScreen) Screen.Kind.LIST.instance;
         list.sortMode = NodeSource.SortMode.DEFAULT;
-        list.selectedTab = 0;
+        list.selectedCategory = 0;
         Ui.restore(Screen.Kind.LIST);
         return list;
     }
@@ -49,8 +49,8 @@ class EntryListTest extends GuiTest {
     @Test
     void typeAndCategoryFiltersCombineAndSurviveAReInit() {
         EntryListScreen list = openList();
-        assertEquals(Map.of(0, "All types", 1, "Classic", 2, "Modded"), list.searchField.items);
-        assertEquals(Map.of(0, "All categories", 1, "Survival", 2, "Creative"), list.resetButton.items);
+        assertEquals(Map.of(0, "All types", 1, "Classic", 2, "Modded"), list.typeFilter.items);
+        assertEquals(Map.of(0, "All categories", 1, "Survival", 2, "Creative"), list.categoryFilter.items);
         click(400, 50);
         assertEquals(List.of("Alpha", "Gamma", "Epsilon"), names(list));
         click(570, 50);
@@ -68,16 +68,16 @@ class EntryListTest extends GuiTest {
     void theWheelEasesTheTrackJumpsDraggingMovesAndReleaseEndsIt() {
         EntryListScreen list = openList();
         list.dispatchMouseScroll(450, 300, -1);
-        assertEquals(120.0F, list.maxScroll);
+        assertEquals(120.0F, list.targetScroll);
         list.render(-1, -1);
         assertEquals(7.5F, list.scrollPos);
         frames(() -> list.scrollPos == 120.0F);
         for (int i = 0; i < 3; i++) list.dispatchMouseScroll(450, 300, -1);
-        assertEquals(277.5F, list.maxScroll, "clamped to (6 - 4 - 0.5) * 185");
+        assertEquals(277.5F, list.targetScroll, "clamped to (6 - 4 - 0.5) * 185");
 
         Display.target().dispatchMouseClick(450, 467, 0);
         assertEquals(139.0F, list.scrollPos);
-        assertEquals(139.0F, list.maxScroll);
+        assertEquals(139.0F, list.targetScroll);
         list.dispatchMouseDrag(900, 467, 0);
         assertEquals(277.0F, list.scrollPos);
         list.dispatchMouseDrag(20, 467, 0);
@@ -95,7 +95,7 @@ class EntryListTest extends GuiTest {
         click(400, 50);
         list.dispatchMouseScroll(450, 300, -1);
         click(600, 467);
-        assertEquals(0.0F, list.maxScroll);
+        assertEquals(0.0F, list.targetScroll);
         assertEquals(0.0F, list.scrollPos);
         assertArrayEquals(thumb, drawnPixel(list, 450, 469), "centred thumb");
         assertFalse(Arrays.equals(track, drawnPixel(list, 200, 468)), "no track");
@@ -113,12 +113,12 @@ class EntryListTest extends GuiTest {
     void aHoveredCardShowsTheHandAndTheClickedOneIsSavedAndReopenedAfterARestart() {
         EntryListScreen list = openList();
         list.render(450, 300);
-        assertTrue(Ui.tooltip);
+        assertTrue(Ui.handCursorShown);
         list.render(450, 100);
-        assertFalse(Ui.tooltip);
+        assertFalse(Ui.handCursorShown);
         try {
             click(450, 300);
-            EntryListScreen.ListEntry gamma = ((EntryScreen) launcher.currentScreen).getOverlay();
+            EntryListScreen.ListEntry gamma = ((EntryScreen) launcher.currentScreen).getEntry();
             assertEquals("Gamma", gamma.category.getName());
             assertSame(gamma.category, launcher.app.category);
 
@@ -129,7 +129,7 @@ class EntryListTest extends GuiTest {
             assertEquals(gamma.category.getCategoryId(), Settings.selectedId);
             launcher.signIn(kept.name, kept.data);
             frames(() -> launcher.currentScreen instanceof EntryScreen);
-            assertEquals("Gamma", ((EntryScreen) launcher.currentScreen).getOverlay().category.getName());
+            assertEquals("Gamma", ((EntryScreen) launcher.currentScreen).getEntry().category.getName());
         } finally {
             Settings.selectedId = null;
             launcher.flushState();

@@ -54,12 +54,12 @@ class SignInTest extends GuiTest {
         launcher.showList(() -> {
         });
         EntryListScreen list = (EntryListScreen) launcher.currentScreen;
-        frames(() -> list.allEntries.stream().anyMatch(e -> e.toggleState > 0));
+        frames(() -> list.allEntries.stream().anyMatch(e -> e.total > 0));
         EntryListScreen.ListEntry alpha = list.allEntries.stream().filter(e -> e.category.getName().equals("Alpha")).findFirst().get();
         EntryListScreen.ListEntry beta = list.allEntries.stream().filter(e -> e.category.getName().equals("Beta")).findFirst().get();
-        assertEquals(3, alpha.savedValue);
-        assertEquals(4, alpha.toggleState);
-        assertEquals(0, beta.toggleState);
+        assertEquals(3, alpha.current);
+        assertEquals(4, alpha.total);
+        assertEquals(0, beta.total);
     }
 
     @Test
