@@ -35,13 +35,13 @@ public class EntrySelectionScreen extends WidgetScreen {
 
     @SneakyThrows
     public void load() {
-        if (translator.app.getNodeSources() == null) return;
+        if (launcher.sources.getNodeSources() == null) return;
         Path path = AppDirectories.baseDir.resolve(SavePaths.FILE_NAME);
         if (Files.exists(path)) {
             // Load saved choices
             Type type = new TypeToken<List<SavedEntry>>() { }.getType();
             try (Reader reader = StreamUtils.openReader(path)) {
-                List<SavedEntry> list = translator.gson.fromJson(reader, type);
+                List<SavedEntry> list = launcher.gson.fromJson(reader, type);
 
                 // Apply each category options
                 for (SavedEntry saved : list) {
@@ -50,7 +50,7 @@ public class EntrySelectionScreen extends WidgetScreen {
                     // A saved uuid is matched only against uuids. The name is used only when no
                     // uuid was saved. The loop does not stop early, so the last matching source
                     // wins.
-                    for (NodeSource other : translator.app.getNodeSources())
+                    for (NodeSource other : launcher.sources.getNodeSources())
                         if (saved.uuid != null ? saved.uuid.equals(other.getUuid()) : other.getName().equals(saved.name))
                             category = other;
 
@@ -60,7 +60,7 @@ public class EntrySelectionScreen extends WidgetScreen {
                         continue;
                     }
 
-                    DependencyGraph categoryTree = translator.app.getTreesBySource().get(category);
+                    DependencyGraph categoryTree = launcher.sources.getTreesBySource().get(category);
 
                     // Apply all entries
                     for (SavedOption entry : saved.children)
@@ -90,16 +90,16 @@ public class EntrySelectionScreen extends WidgetScreen {
     }
 
     public void save() {
-        if (translator.app.getNodeSources() == null) return;
+        if (launcher.sources.getNodeSources() == null) return;
         Path path = AppDirectories.baseDir.resolve(SavePaths.FILE_NAME);
         List<SavedEntry> categoryData = new ArrayList<>(5);
 
         // Save selected entries
-        for (NodeSource category : translator.app.getNodeSources()) {
+        for (NodeSource category : launcher.sources.getNodeSources()) {
             SavedEntry data = new SavedEntry();
             data.name = category.getName();
             data.uuid = category.getUuid();
-            DependencyGraph categoryTree = translator.app.getTreesBySource().get(category);
+            DependencyGraph categoryTree = launcher.sources.getTreesBySource().get(category);
             categoryTree.nodes.forEach(entry -> {
                 // An entry counts as marked when it is in processed. Its options may be absent
                 // from optionsByNode and are then saved as null.
@@ -117,7 +117,7 @@ public class EntrySelectionScreen extends WidgetScreen {
 
         // Serialize all data
         try (Writer writer = StreamUtils.openWriter(path)) {
-            translator.gson.toJson(categoryData, writer);
+            launcher.gson.toJson(categoryData, writer);
         } catch (IOException e) {
             logError(e);
         }
@@ -140,7 +140,7 @@ public class EntrySelectionScreen extends WidgetScreen {
 
         // Title
         addChild(new TextButton(this, 76, 40,
-                translator.getLabel(TitleKeys.ENTRY_SELECTION),
+                launcher.getLabel(TitleKeys.ENTRY_SELECTION),
                 Container.Face.TITLE_FONT,
                 TextButton.Style.DEFAULT));
 
@@ -238,13 +238,13 @@ public class EntrySelectionScreen extends WidgetScreen {
         } else if (selectedEntry != null && isMouseOver(82, 340, 136, 40, mouseX, mouseY)) {
             // Apply
             for (Row row : rows) if (row.children != null) for (Child child : row.children) if (child.selected) row.entry.selectType = child.text;
-            translator.app.applyCategory(selectedEntry.category, tree);
-            translator.refresh();
+            launcher.sources.applyCategory(selectedEntry.category, tree);
+            launcher.refresh();
             Display.setScreen(Launcher.instance.currentScreen);
         } else if (selectedEntry != null && isMouseOver(93, 142, 114, 35, mouseX, mouseY)) {
             // Reset
-            translator.app.applyCategory(selectedEntry.category, new DependencyGraph(selectedEntry.category));
-            rebuild(translator.app.getRootTree());
+            launcher.sources.applyCategory(selectedEntry.category, new DependencyGraph(selectedEntry.category));
+            rebuild(launcher.sources.getRootTree());
         }
 
         return super.dispatchMouseClick(mouseX, mouseY, mouseButton);
@@ -275,8 +275,8 @@ public class EntrySelectionScreen extends WidgetScreen {
 
         public Row(LauncherEntry entry) {
             this.entry = entry;
-            title = entry.localizedName(translator.strings.locale);
-            subtitle = entry.infoFor(translator.strings.locale);
+            title = entry.localizedName(launcher.strings.locale);
+            subtitle = entry.infoFor(launcher.strings.locale);
             if (entry.radio)
                 children = entry.types.keySet().stream().map(key ->
                         new Child(key, entry.selectType.equals(key))).collect(Collectors.toList());

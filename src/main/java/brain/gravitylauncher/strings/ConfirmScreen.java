@@ -24,9 +24,9 @@ public class ConfirmScreen extends WidgetScreen {
     public void initWidgets() {
         this.children.clear();
         this.base = null;
-        TextButton yes = new TextButton(this, 320.0F, 300.0F, this.translator.getLabel("dialog.yes"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
+        TextButton yes = new TextButton(this, 320.0F, 300.0F, this.launcher.getLabel("dialog.yes"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
         yes.setClickListener(this.onYes);
-        TextButton no = new TextButton(this, 500.0F, 300.0F, this.translator.getLabel("dialog.no"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
+        TextButton no = new TextButton(this, 500.0F, 300.0F, this.launcher.getLabel("dialog.no"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
         no.setClickListener(this.onNo);
         this.addChild(yes);
         this.addChild(no);

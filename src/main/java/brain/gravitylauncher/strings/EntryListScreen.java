@@ -30,7 +30,7 @@ public class EntryListScreen extends WidgetScreen {
 
    @Override
    public void initWidgets() {
-      LauncherState state = this.translator.settings.state;
+      LauncherState state = this.launcher.settings.state;
       this.targetScroll = this.scrollPos;
       super.initWidgets();
       this.addChild(new TexturePanel(this, 74.0F, 31.0F, 40.0F, 40.0F));
@@ -70,9 +70,9 @@ public class EntryListScreen extends WidgetScreen {
                      home.onOpen();
 
                      try {
-                        this.translator.settings.pendingState = null;
-                        this.translator.flushState();
-                        this.translator.stateStore.saveAll();
+                        this.launcher.settings.pendingState = null;
+                        this.launcher.flushState();
+                        this.launcher.sources.saveAll();
                         Ui.restore(Screen.Kind.HOME);
                      } catch (Exception e) {
                         logError(e);
@@ -103,7 +103,7 @@ public class EntryListScreen extends WidgetScreen {
          38.0F,
          145.0F,
          24.0F,
-         this.translator.getLabel(FilterLabels.TYPE_FILTER),
+         this.launcher.getLabel(FilterLabels.TYPE_FILTER),
          index -> {
             // Item indexes equal SortMode ordinals (see the loop below), so values()[index] maps
             // back to the mode. Index 0 or below means no type filter.
@@ -117,7 +117,7 @@ public class EntryListScreen extends WidgetScreen {
          38.0F,
          100.0F,
          24.0F,
-         this.translator.getLabel(CategoryFilterLabel.VALUE),
+         this.launcher.getLabel(CategoryFilterLabel.VALUE),
          index -> {
             this.selectedCategory = index;
             this.filterEntries();
@@ -129,14 +129,14 @@ public class EntryListScreen extends WidgetScreen {
       this.iconFrameTexture = TextureManager.loadResourceTexture(IconFrame.VALUE);
       this.entryIconTexture = TextureManager.loadResourceTexture(EntryIcon.VALUE);
       this.scrollThumbTexture = TextureManager.loadResourceTexture(ScrollThumb.VALUE);
-      List<NodeSource> categories = this.translator.stateStore.getAll();
+      List<NodeSource> categories = this.launcher.sources.getAll();
       // Cards are ordered by entryId.
       this.allEntries = categories.stream()
          .map(ListEntry::new)
          .sorted(Comparator.comparingInt(ListEntry::sortKey))
          .collect(Collectors.toList());
       this.typeFilter.addItem(
-         0, this.translator.getLabel(TypeDefaultItem.VALUE)
+         0, this.launcher.getLabel(TypeDefaultItem.VALUE)
       );
 
       // only offer types that at least one entry has
@@ -145,7 +145,7 @@ public class EntryListScreen extends WidgetScreen {
             && categories.stream().anyMatch(c -> c.getCategory() == mode)) {
             this.typeFilter.addItem(
                mode.ordinal(),
-               this.translator
+               this.launcher
                   .getLabel(
                      TypeItemPrefix.VALUE
                         + mode.name().toLowerCase()
@@ -157,7 +157,7 @@ public class EntryListScreen extends WidgetScreen {
       this.categoryFilter
          .addItem(
             0,
-            this.translator
+            this.launcher
                .getLabel(
                   FilterLabels.CATEGORY_DEFAULT
                )
@@ -302,9 +302,9 @@ public class EntryListScreen extends WidgetScreen {
                if (this.isMouseOver(baseX, baseY, 170.0F, 308.0F, x, y)) {
                   // Selection is stored and flushed before switching, so EntryScreen and the saved
                   // state agree on the chosen entry.
-                  this.translator.stateStore.setCategory(entry.category);
-                  this.translator.settings.selectedId = entry.category.getCategoryId();
-                  this.translator.flushState();
+                  this.launcher.sources.setCategory(entry.category);
+                  this.launcher.settings.selectedId = entry.category.getCategoryId();
+                  this.launcher.flushState();
                   Ui.hideHandCursor();
                   Ui.switchTo(Screen.Kind.ENTRY, () -> ((EntryScreen) Screen.Kind.ENTRY.instance).showEntry(entry));
                   return true;
@@ -350,7 +350,7 @@ public class EntryListScreen extends WidgetScreen {
       // Any filter change resets scrolling, since the old offset may exceed the new list's range.
       this.scrollPos = 0.0F;
       this.targetScroll = 0.0F;
-      this.translator.scrollState.reset(new ScrollReset());
+      this.launcher.scrollState.reset(new ScrollReset());
    }
 
    /**
@@ -360,7 +360,7 @@ public class EntryListScreen extends WidgetScreen {
       if (Settings.selectedId != null) {
          for (ListEntry entry : this.visibleEntries) {
             if (entry.category.getCategoryId().equals(Settings.selectedId)) {
-               this.translator.stateStore.setCategory(entry.category);
+               this.launcher.sources.setCategory(entry.category);
                Ui.switchTo(Screen.Kind.ENTRY, () -> ((EntryScreen) Screen.Kind.ENTRY.instance).showEntry(entry));
                return;
             }
@@ -475,7 +475,7 @@ public class EntryListScreen extends WidgetScreen {
          );
          EntryListScreen.this.drawTextWithShadow(
             Container.Face.STATUS,
-            EntryListScreen.this.translator
+            EntryListScreen.this.launcher
                .getLabel(
                   full
                      ? FullStatusText.VALUE
@@ -524,7 +524,7 @@ public class EntryListScreen extends WidgetScreen {
             );
             EntryListScreen.this.drawTextWithShadow(
                Container.Face.LABEL,
-               EntryListScreen.this.translator.getLabel(CompactButtonText.VALUE),
+               EntryListScreen.this.launcher.getLabel(CompactButtonText.VALUE),
                x + 85.0F,
                y + 10.0F + 17.0F,
                -1

@@ -44,10 +44,10 @@ public class EntryScreen extends WidgetScreen {
         back.setClickListener(() -> this.launcher.showList(() -> {
         }));
         this.addChild(back);
-        TextButton options = new TextButton(this, 300.0F, 40.0F, this.translator.getLabel("entry.options"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
+        TextButton options = new TextButton(this, 300.0F, 40.0F, this.launcher.getLabel("entry.options"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
         options.setClickListener(this::openSelection);
         this.addChild(options);
-        TextButton launch = new TextButton(this, 700.0F, 436.0F, this.translator.getLabel("entry.launch"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
+        TextButton launch = new TextButton(this, 700.0F, 436.0F, this.launcher.getLabel("entry.launch"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
         launch.setClickListener(this::launch);
         this.addChild(launch);
         this.addChild(new ImageButton(this, 865, 436));
@@ -63,23 +63,23 @@ public class EntryScreen extends WidgetScreen {
 
     public void openSelection() {
         EntrySelectionScreen selection = new EntrySelectionScreen(this.launcher);
-        selection.rebuild(this.translator.app.getRootTree());
+        selection.rebuild(this.launcher.sources.getRootTree());
         Display.setScreen(selection);
     }
 
     // The source's own files, then the active optional files, all under the source's folder
     public List<Path> classPath() {
-        NodeSource source = this.translator.app.category;
+        NodeSource source = this.launcher.sources.category;
         Path dir = AppDirectories.baseDir.resolve(source.getName());
         Set<String> files = new LinkedHashSet<>(source.files);
-        files.addAll(this.translator.app.getRootTree().collectActiveDependencies());
+        files.addAll(this.launcher.sources.getRootTree().collectActiveDependencies());
         List<Path> paths = new ArrayList<>();
         for (String file : files) paths.add(dir.resolve(file));
         return paths;
     }
 
     public Thread launch() {
-        NodeSource source = this.translator.app.category;
+        NodeSource source = this.launcher.sources.category;
         List<Path> paths = this.classPath();
         NativeClassLoader loader = new NativeClassLoader(new java.net.URL[0], Launcher.class.getClassLoader());
         loader.libraryPrefix = AppDirectories.baseDir.resolve(source.getName()) + File.separator;
@@ -107,7 +107,7 @@ public class EntryScreen extends WidgetScreen {
 
     // The args of every active entry, in graph order
     public String[] arguments() {
-        DependencyGraph tree = this.translator.app.getRootTree();
+        DependencyGraph tree = this.launcher.sources.getRootTree();
         List<String> args = new ArrayList<>();
         for (LauncherEntry node : tree.nodes) if (tree.processed.contains(node)) args.addAll(node.args);
         return args.toArray(new String[0]);

@@ -23,9 +23,9 @@ public class HomeScreen extends WidgetScreen {
     @Override
     public void initWidgets() {
         super.initWidgets();
-        this.login = new TextField(this, 250.0F, 390.0F, 160.0F, 28.0F, this.translator.getLabel("home.login"), false);
-        this.password = new TextField(this, 420.0F, 390.0F, 160.0F, 28.0F, this.translator.getLabel("home.password"), true);
-        TextButton signIn = new TextButton(this, 590.0F, 390.0F, this.translator.getLabel("home.signin"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
+        this.login = new TextField(this, 250.0F, 390.0F, 160.0F, 28.0F, this.launcher.getLabel("home.login"), false);
+        this.password = new TextField(this, 420.0F, 390.0F, 160.0F, 28.0F, this.launcher.getLabel("home.password"), true);
+        TextButton signIn = new TextButton(this, 590.0F, 390.0F, this.launcher.getLabel("home.signin"), Container.Face.DEFAULT, TextButton.Style.BUTTON);
         signIn.setClickListener(() -> {
             this.message = "";
             this.launcher.signIn(this.login.getText(), this.password.getText().getBytes(StandardCharsets.UTF_8));

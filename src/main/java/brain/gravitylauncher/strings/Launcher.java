@@ -25,7 +25,7 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * The app object: settings, labels, the entry sources and the link to the server. Screens reach it
- * as their launcher and translator.
+ * as their launcher.
  */
 public class Launcher implements WebSocketListener {
     public static final String SETTINGS_FILE = "settings.json";
@@ -34,8 +34,7 @@ public class Launcher implements WebSocketListener {
     public final Gson gson = new GsonBuilder().setPrettyPrinting().excludeFieldsWithModifiers(Modifier.TRANSIENT).create();
     public Settings settings;
     public final Strings strings = new Strings();
-    public final SourceStore stateStore = new SourceStore();
-    public final SourceStore app = this.stateStore;
+    public final SourceStore sources = new SourceStore();
     public final ScrollState scrollState = new ScrollState();
     public WidgetScreen currentScreen;
     public WebSocketClient client;
@@ -103,7 +102,7 @@ public class Launcher implements WebSocketListener {
 
     // An applied change of optional entries is written at once
     public void refresh() {
-        this.stateStore.saveAll();
+        this.sources.saveAll();
     }
 
     public void runOnMainThread(Runnable task) {
@@ -164,7 +163,7 @@ public class Launcher implements WebSocketListener {
     @Override
     public void onList(List<NodeSource> sources) {
         this.runOnMainThread(() -> {
-            this.stateStore.setSources(sources);
+            this.sources.setSources(sources);
             new EntrySelectionScreen(this).load();
             this.showList(() -> ((EntryListScreen) Screen.Kind.LIST.instance).restoreSelection());
             this.client.send(new CloseRequest());

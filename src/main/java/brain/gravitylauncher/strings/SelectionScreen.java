@@ -26,12 +26,12 @@ public class SelectionScreen extends WidgetScreen {
         back.setProgressRange(1.0F, 0.5F);
         back.setClickListener(() -> Ui.restore(Screen.Kind.ENTRY));
         this.addChild(back);
-        LauncherState.Option option = this.translator.settings.selection;
-        this.box = new CheckBox(this, 76, 120, 18, 18, this.translator.getLabel(option.getKey()), this.selection, false);
+        LauncherState.Option option = this.launcher.settings.selection;
+        this.box = new CheckBox(this, 76, 120, 18, 18, this.launcher.getLabel(option.getKey()), this.selection, false);
         this.box.setGroup(Container.Face.DEFAULT);
         this.box.setClickListener(() -> {
             option.value = this.box.isChecked();
-            this.translator.flushState();
+            this.launcher.flushState();
         });
         this.addChild(this.box);
     }

@@ -9,7 +9,6 @@ import java.util.List;
  */
 public abstract class WidgetScreen extends Renderer {
     public final Launcher launcher;
-    public final Launcher translator;
     public final Display display = Display.INSTANCE;
     public final List<HoverButton> children = new ArrayList<>();
     public BaseScreen base;
@@ -17,7 +16,6 @@ public abstract class WidgetScreen extends Renderer {
 
     public WidgetScreen(Launcher launcher) {
         this.launcher = launcher;
-        this.translator = launcher;
     }
 
     public boolean showLogo() {

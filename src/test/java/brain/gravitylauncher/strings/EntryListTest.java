@@ -120,7 +120,7 @@ class EntryListTest extends GuiTest {
             click(450, 300);
             EntryListScreen.ListEntry gamma = ((EntryScreen) launcher.currentScreen).getEntry();
             assertEquals("Gamma", gamma.category.getName());
-            assertSame(gamma.category, launcher.app.category);
+            assertSame(gamma.category, launcher.sources.category);
 
             // a restart reads the settings and sends the kept sign-in again
             Settings.selectedId = null;

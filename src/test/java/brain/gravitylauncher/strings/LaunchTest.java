@@ -35,7 +35,7 @@ class LaunchTest extends GuiTest {
     }
 
     static LauncherEntry entry(String name_en) {
-        return launcher.app.category.getEntries().stream().filter(e -> name_en.equals(e.name_en)).findFirst().get();
+        return launcher.sources.category.getEntries().stream().filter(e -> name_en.equals(e.name_en)).findFirst().get();
     }
 
     @Test
@@ -43,12 +43,12 @@ class LaunchTest extends GuiTest {
         signIn("alice", "alice-pass");
         EntryListScreen.ListEntry card = ((EntryListScreen) Screen.Kind.LIST.instance).allEntries.stream()
                 .filter(e -> e.category.getName().equals("Alpha")).findFirst().get();
-        launcher.app.setCategory(card.category);
+        launcher.sources.setCategory(card.category);
         Ui.switchTo(Screen.Kind.ENTRY, () -> ((EntryScreen) Screen.Kind.ENTRY.instance).showEntry(card));
         EntryScreen screen = (EntryScreen) launcher.currentScreen;
         // What Apply of the selection leaves: Minimap unchecked, Sound pack checked
-        launcher.app.getRootTree().setMarked(entry("Minimap"), false, false);
-        launcher.app.getRootTree().setMarked(entry("Sound pack"), true, true);
+        launcher.sources.getRootTree().setMarked(entry("Minimap"), false, false);
+        launcher.sources.getRootTree().setMarked(entry("Sound pack"), true, true);
         HoverButton launch = child(screen, TextButton.class, launcher.getLabel("entry.launch"));
         click(launch.x + 5, launch.y + 5);
         frames(() -> String.join("", screen.log.getWrappedText()).contains("natives") && screen.progress.progress == 275);

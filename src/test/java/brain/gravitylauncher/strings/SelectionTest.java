@@ -31,7 +31,7 @@ class SelectionTest extends GuiTest {
         signIn("alice", "alice-pass");
         EntryListScreen.ListEntry card = ((EntryListScreen) Screen.Kind.LIST.instance).allEntries.stream()
                 .filter(e -> e.category.getName().equals("Alpha")).findFirst().get();
-        launcher.app.setCategory(card.category);
+        launcher.sources.setCategory(card.category);
         Ui.switchTo(Screen.Kind.ENTRY, () -> ((EntryScreen) Screen.Kind.ENTRY.instance).showEntry(card));
         String label = launcher.getLabel("entry.options");
         HoverButton options = launcher.currentScreen.children.stream()
@@ -58,13 +58,13 @@ class SelectionTest extends GuiTest {
     }
 
     static LauncherEntry entry(String name_en) {
-        return launcher.app.category.getEntries().stream().filter(e -> name_en.equals(e.name_en)).findFirst().get();
+        return launcher.sources.category.getEntries().stream().filter(e -> name_en.equals(e.name_en)).findFirst().get();
     }
 
     @Test
     void optionsOpensOneRowPerVisibleEntryCheckedAsTheGraphSays() throws Exception {
         EntrySelectionScreen screen = openAlpha();
-        assertSame(launcher.app.category, screen.selectedEntry.category);
+        assertSame(launcher.sources.category, screen.selectedEntry.category);
         List<String> titles = new ArrayList<>();
         List<Boolean> checked = new ArrayList<>();
         for (Object row : screen.rows) {
@@ -81,7 +81,7 @@ class SelectionTest extends GuiTest {
     @Test
     void clicksToggleAndPickATypeTheWheelScrollsAndBackAppliesNothing() throws Exception {
         EntrySelectionScreen screen = openAlpha();
-        DependencyGraph stored = launcher.app.getRootTree();
+        DependencyGraph stored = launcher.sources.getRootTree();
         List<Float> tops = tops(screen);
         click(350, tops.get(1) + 5);
         assertTrue((Boolean) get(screen.rows.get(1), "checked"));
@@ -115,7 +115,7 @@ class SelectionTest extends GuiTest {
 
         click(40, 50);
         assertNull(Display.overlay);
-        assertSame(stored, launcher.app.getRootTree());
+        assertSame(stored, launcher.sources.getRootTree());
         assertFalse(stored.processed.contains(entry("Sound pack")));
         assertEquals("lite", entry("Shaders").selectType);
     }
@@ -128,7 +128,7 @@ class SelectionTest extends GuiTest {
         click(350, tops.get(1) + 5);
         click(100, 350);
         assertNull(Display.overlay);
-        assertSame(screen.tree, launcher.app.getRootTree());
+        assertSame(screen.tree, launcher.sources.getRootTree());
         assertEquals(Set.of(entry("Sound pack"), entry("Core library")), screen.tree.processed);
         assertTrue(Files.exists(base.resolve(SavePaths.FILE_NAME)));
 
@@ -136,19 +136,19 @@ class SelectionTest extends GuiTest {
         screen = (EntrySelectionScreen) Display.overlay;
         assertEquals(false, get(screen.rows.get(0), "checked"));
         click(100, 150);
-        assertEquals(Set.of(entry("Minimap"), entry("Core library")), launcher.app.getRootTree().processed);
+        assertEquals(Set.of(entry("Minimap"), entry("Core library")), launcher.sources.getRootTree().processed);
         assertEquals(true, get(screen.rows.get(0), "checked"));
         assertEquals(false, get(screen.rows.get(1), "checked"));
 
         // With no card on the entry screen the selection has no Apply or Reset area
-        DependencyGraph stored = launcher.app.getRootTree();
+        DependencyGraph stored = launcher.sources.getRootTree();
         ((EntryScreen) launcher.currentScreen).showEntry(null);
         ((EntryScreen) launcher.currentScreen).openSelection();
         screen = (EntrySelectionScreen) Display.overlay;
         click(100, 350);
         click(100, 150);
         assertSame(screen, Display.overlay);
-        assertSame(stored, launcher.app.getRootTree());
+        assertSame(stored, launcher.sources.getRootTree());
     }
 
     @Test
@@ -179,7 +179,7 @@ class SelectionTest extends GuiTest {
             System.setErr(err);
         }
         assertTrue(log.toString().contains("Alpha (00000000-0000-0000-0000-00000000a009)"), log.toString());
-        Map<NodeSource, DependencyGraph> trees = launcher.app.getTreesBySource();
+        Map<NodeSource, DependencyGraph> trees = launcher.sources.getTreesBySource();
         for (NodeSource source : trees.keySet()) {
             Set<String> marked = new HashSet<>();
             trees.get(source).processed.forEach(e -> marked.add(e.name_en));
@@ -194,8 +194,8 @@ class SelectionTest extends GuiTest {
     @Test
     void activeFilesFollowTheCheckedEntriesAndARadiosTypeAllFilesTakeEveryType() {
         signIn("alice", "alice-pass");
-        NodeSource alpha = launcher.app.getAll().stream().filter(s -> s.getName().equals("Alpha")).findFirst().get();
-        DependencyGraph graph = launcher.app.getTreesBySource().get(alpha);
+        NodeSource alpha = launcher.sources.getAll().stream().filter(s -> s.getName().equals("Alpha")).findFirst().get();
+        DependencyGraph graph = launcher.sources.getTreesBySource().get(alpha);
         LauncherEntry shaders = alpha.findEntry("Шейдеры");
         graph.setMarked(shaders, true, true);
         assertEquals(Set.of("mods/minimap.jar", "libraries/core-lib.jar", "shaders/lite.zip"), graph.collectActiveDependencies());
