@@ -68,7 +68,7 @@ public class TexturePanel extends HoverButton
             conn.setReadTimeout(10000);
             conn.connect();
 
-            if (conn.getResponseCode() != 200)
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
             {
                 DebugLog.debugPrintFormat(HttpErrorMessage.text + conn.getResponseCode() + HttpErrorSeparator.text + conn.getResponseMessage());
                 // The error stream is closed so the connection can be released.
@@ -102,7 +102,7 @@ public class TexturePanel extends HoverButton
 
                     // Asking for 4 channels makes stb return RGBA whatever the file holds, and the
                     // fixed 4-byte stride below relies on that.
-                    ByteBuffer pixels = STBImage.stbi_load_from_memory(buffer, width, height, channels, 4);
+                    ByteBuffer pixels = STBImage.stbi_load_from_memory(buffer, width, height, channels, STBImage.STBI_rgb_alpha);
                     if (pixels == null)
                     {
                         DebugLog.debugPrintFormat(DecodeErrorMessage.text + STBImage.stbi_failure_reason());

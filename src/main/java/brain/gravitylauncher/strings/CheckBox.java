@@ -18,7 +18,7 @@ public class CheckBox extends Button
     }
 
 
-    public void setGroup(Container.Face face)
+    public void setFace(Container.Face face)
     {
         this.face = face;
     }

@@ -206,12 +206,12 @@ public class EntryListScreen extends WidgetScreen {
       float baseX = 400.0F - halfRowWidth - this.scrollPos;
       float baseY = 132.0F;
       // Hover area is 2px wider on each side than the scissor and click areas below.
-      boolean mouseInArea = this.isMouseOver(400.0F - halfRowWidth - 16.0F, 0.0F, halfRowWidth * 2.0F + 132.0F, 500.0F, x, y);
+      boolean mouseInArea = this.isMouseOver(400.0F - halfRowWidth - 16.0F, 0.0F, halfRowWidth * 2.0F + 132.0F, Display.HEIGHT, x, y);
       boolean cardHovered = false;
       // Clipping is skipped on macOS, where cards scrolled off the row are drawn unclipped.
       if (OsType.current != OsType.Os.MACOS) {
          GL11.glEnable(GL11.GL_SCISSOR_TEST);
-         GL11.glScissor((int)(400.0F - halfRowWidth - 14.0F), 0, (int)(halfRowWidth * 2.0F + 130.0F), 500);
+         GL11.glScissor((int)(400.0F - halfRowWidth - 14.0F), 0, (int)(halfRowWidth * 2.0F + 130.0F), Display.HEIGHT);
       }
 
       for (ListEntry entry : this.visibleEntries) {
@@ -294,7 +294,7 @@ public class EntryListScreen extends WidgetScreen {
          int shownCount = Math.min(this.visibleEntries.size(), 4);
          float cardStep = 185.0F;
          float halfRowWidth = (shownCount * 170 + (shownCount > 0 ? (shownCount - 1) * 15 : 0)) / 2.0F;
-         if (this.isMouseOver(400.0F - halfRowWidth - 14.0F, 0.0F, halfRowWidth * 2.0F + 130.0F, 500.0F, x, y)) {
+         if (this.isMouseOver(400.0F - halfRowWidth - 14.0F, 0.0F, halfRowWidth * 2.0F + 130.0F, Display.HEIGHT, x, y)) {
             float baseX = 400.0F - halfRowWidth - this.scrollPos;
             float baseY = 132.0F;
 

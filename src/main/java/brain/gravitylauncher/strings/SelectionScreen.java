@@ -28,7 +28,7 @@ public class SelectionScreen extends WidgetScreen {
         this.addChild(back);
         LauncherState.Option option = this.launcher.settings.selection;
         this.box = new CheckBox(this, 76, 120, 18, 18, this.launcher.getLabel(option.getKey()), this.selection, false);
-        this.box.setGroup(Container.Face.DEFAULT);
+        this.box.setFace(Container.Face.DEFAULT);
         this.box.setClickListener(() -> {
             option.value = this.box.isChecked();
             this.launcher.flushState();

@@ -59,7 +59,7 @@ public class TextureManager {
 		IntBuffer c = BufferUtils.createIntBuffer(1);
 		// Forcing 4 components makes every image RGBA to match the GL_RGBA upload, so a 64x32
 		// image yields 8192 bytes.
-		ByteBuffer imageBuffer = STBImage.stbi_load_from_memory(textureBuffer, w, h, c, 4);
+		ByteBuffer imageBuffer = STBImage.stbi_load_from_memory(textureBuffer, w, h, c, STBImage.STBI_rgb_alpha);
 		// Nothing is cached on a decode failure, so a later call retries.
 		if (imageBuffer == null) {
 			throw new RuntimeException(DecodeErrors.imageDecodeFailed + STBImage.stbi_failure_reason());

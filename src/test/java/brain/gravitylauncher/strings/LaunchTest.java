@@ -146,7 +146,7 @@ class LaunchTest extends GuiTest {
         box.setClickListener(() -> seen.add(box.isChecked()));
         float labelEnd = 100 + 16 + 8 + Container.Face.DEFAULT.getWidth("label");
         assertFalse(box.handleClick(120, 105, 0), "beyond the box");
-        box.setGroup(Container.Face.DEFAULT);
+        box.setFace(Container.Face.DEFAULT);
         assertTrue(box.handleClick(labelEnd - 1, 105, 0));
         assertFalse(box.handleClick(labelEnd + 1, 105, 0));
         assertTrue(box.handleClick(101, 115, 0));
