@@ -289,8 +289,8 @@ public class EntrySelectionScreen extends WidgetScreen {
 
             // Checkbox
             drawTextureRegion(checkboxTexture, x, y, 18, 18, 0, checked ? 0.5f : 0, 1, 0.5f, 1, 1, 1, 1 - .5f * hoverAnim);
-            y = drawTextColored(Container.Face.TITLE_FONT, title, x + 28, y - 1, 482, 0xFFFFFFFF);
-            y = drawTextColored(Container.Face.TEXT_FONT, subtitle, x + 28, y, 482, 0xFFB2B8CC);
+            y = drawWrappedText(Container.Face.TITLE_FONT, title, x + 28, y - 1, 482, 0xFFFFFFFF);
+            y = drawWrappedText(Container.Face.TEXT_FONT, subtitle, x + 28, y, 482, 0xFFB2B8CC);
 
             if (children != null) {
                 x += 40;

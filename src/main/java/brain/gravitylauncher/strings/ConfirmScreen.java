@@ -37,7 +37,7 @@ public class ConfirmScreen extends WidgetScreen {
         fillRect(0.0F, 0.0F, Display.getWidth(), Display.getHeight(), 0xAA000000);
         fillRect(250.0F, 150.0F, 400.0F, 200.0F, 0xFF20232B);
         drawTextWithShadow(Container.Face.TITLE_FONT, this.title, 450.0F, 170.0F, -1);
-        drawTextColored(Container.Face.TEXT_FONT, this.text, 270.0F, 210.0F, 360.0F, 0xFFB2B8CC);
+        drawWrappedText(Container.Face.TEXT_FONT, this.text, 270.0F, 210.0F, 360.0F, 0xFFB2B8CC);
         super.render(mouseX, mouseY);
     }
 }

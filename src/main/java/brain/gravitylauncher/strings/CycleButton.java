@@ -53,6 +53,6 @@ public class CycleButton {
         Container.Face face = Container.Face.SMALL_LABEL;
         Renderer.drawTextSimple(face, this.title, this.x, this.y - face.getFontHeight(), 0.7F, 0.72F, 0.8F, 1.0F);
         String item = this.items.getOrDefault(this.selected, "");
-        Renderer.drawTextInternal(Container.Face.DEFAULT, item, this.x + 6.0F, this.y + this.height / 2.0F, 1.0F, 1.0F, 1.0F, 1.0F);
+        Renderer.drawTextCentredOnY(Container.Face.DEFAULT, item, this.x + 6.0F, this.y + this.height / 2.0F, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 }

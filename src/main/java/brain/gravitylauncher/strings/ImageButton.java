@@ -35,7 +35,7 @@ public class ImageButton extends Button
         Renderer.drawTextureRegion(this.textureId, this.x + this.width - 32.0F, this.y, 32.0F, 32.0F, edgeWidth + middleWidth, 0.0F, edgeWidth,
                                    1.0F, 1.0F, 1.0F, 1.0F, this.progress);
         // The text is centred within the width minus 23, so for a width of 100 it starts 38.5 in.
-        Renderer.drawTextInternal(Container.Face.DEFAULT, this.label,
+        Renderer.drawTextCentredOnY(Container.Face.DEFAULT, this.label,
                                   this.x + (this.width - 16.0F - 7.0F) / 2.0F,
                                   this.y + this.height / 2.0F,
                                   0.3254902F, 0.7254902F, 0.91764706F, this.progress);

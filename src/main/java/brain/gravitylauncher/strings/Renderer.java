@@ -72,7 +72,7 @@ public class Renderer {
     }
 
     // Text vertically centred on y
-    public static void drawTextInternal(Container.Face face, String text, float x, float y, float r, float g, float b, float a) {
+    public static void drawTextCentredOnY(Container.Face face, String text, float x, float y, float r, float g, float b, float a) {
         face.draw(text, x, y - face.getFontHeight() / 2.0F, r, g, b, a);
     }
 
@@ -84,7 +84,7 @@ public class Renderer {
     }
 
     // Wraps the text to maxWidth; returns the y below the last line
-    public static float drawTextColored(Container.Face face, String text, float x, float y, float maxWidth, int argb) {
+    public static float drawWrappedText(Container.Face face, String text, float x, float y, float maxWidth, int argb) {
         List<String> lines = face.wrapText(text, maxWidth);
         for (String line : lines) {
             y = drawString(face, line, x, y, argb);

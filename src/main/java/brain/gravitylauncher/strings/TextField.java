@@ -48,10 +48,10 @@ public class TextField extends HoverButton {
         Container.Face face = Container.Face.DEFAULT;
         float y = this.y + this.height / 2.0F;
         if (this.text.length() == 0 && !focus) {
-            Renderer.drawTextInternal(face, this.hint, this.x + 6.0F, y, 0.7F, 0.72F, 0.8F, 1.0F);
+            Renderer.drawTextCentredOnY(face, this.hint, this.x + 6.0F, y, 0.7F, 0.72F, 0.8F, 1.0F);
         } else {
             String shown = this.masked ? "*".repeat(this.text.length()) : this.getText();
-            Renderer.drawTextInternal(face, shown + (focus ? "|" : ""), this.x + 6.0F, y, 1.0F, 1.0F, 1.0F, 1.0F);
+            Renderer.drawTextCentredOnY(face, shown + (focus ? "|" : ""), this.x + 6.0F, y, 1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
 }
