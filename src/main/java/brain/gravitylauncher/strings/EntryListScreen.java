@@ -123,7 +123,7 @@ public class EntryListScreen extends WidgetScreen {
             this.filterEntries();
          }
       );
-      // These fields hold texture handles, not sizes. The static getters return them for drawing.
+      // The static getters return these texture handles for drawing.
       this.cardTexture = TextureManager.loadResourceTexture(CardBackground.VALUE);
       this.buttonTexture = TextureManager.loadResourceTexture(ButtonBackground.VALUE);
       this.iconFrameTexture = TextureManager.loadResourceTexture(IconFrame.VALUE);
